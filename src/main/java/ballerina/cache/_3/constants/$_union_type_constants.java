@@ -1,0 +1,207 @@
+package ballerina.cache._3.constants;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class $_union_type_constants {
+
+    private $_union_type_constants() {
+    }
+    public static BUnionType $unionType0;
+    public static BUnionType $unionType1;
+    public static BUnionType $unionType2;
+    public static BUnionType $unionType3;
+    public static BUnionType $unionType4;
+    public static BUnionType $unionType5;
+    public static BUnionType $unionType6;
+
+    public static void $union_type_init() {
+        // Only the shell of the union is created here. Its members are added later in
+        // $populate_union_types, which lets unions refer to types that do not exist yet at this
+        // point.
+        $unionType0 = new BUnionType("", $_module_constants.$module0, 7, false, 32L);
+        $unionType1 = new BUnionType("", $_module_constants.$module1, 7, false, 0L);
+        // This is the only named union in this class. It is built with one finite member that
+        // holds the single string constant from $_string_constants_0.
+        $unionType2 = new BUnionType("EvictionPolicy", $_module_constants.$module2, 6, false, 8589934625L);
+        $unionType3 = new BUnionType("", $_module_constants.$module2, 1, false, 0L);
+        $unionType4 = new BUnionType("", $_module_constants.$module2, 5, false, 32L);
+        $unionType5 = new BUnionType("", $_module_constants.$module2, 1, false, 0L);
+        // A null module means this union is not tied to any of the modules declared in
+        // $_module_constants.
+        $unionType6 = new BUnionType("", null, 5, false, 32L);
+    }
+
+    /**
+     * Both the member list and the original member list are filled with the same two types. Array
+     * sizes must match the number of slots the createMembers helper writes, or it throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    static void $populate$unionType0() {
+        BUnionType type = (BUnionType) $unionType0;
+        Type[] memberTypes = new Type[(int) 2L];
+        createMembers$$unionType00(memberTypes);
+        type.setMemberTypes(memberTypes);
+        Type[] originalMemberTypes = new Type[(int) 2L];
+        createMembers$original$unionType00(originalMemberTypes);
+        type.setOriginalMemberTypes(originalMemberTypes);
+    }
+
+    static void createMembers$$unionType00(Type[] memberTypes) {
+        memberTypes[(int) 0L] = PredefinedTypes.TYPE_INT;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createMembers$original$unionType00(Type[] memberTypes) {
+        memberTypes[(int) 0L] = PredefinedTypes.TYPE_INT;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void $populate$unionType1() {
+        BUnionType type = (BUnionType) $unionType1;
+        Type[] memberTypes = new Type[(int) 2L];
+        createMembers$$unionType10(memberTypes);
+        type.setMemberTypes(memberTypes);
+        Type[] originalMemberTypes = new Type[(int) 2L];
+        createMembers$original$unionType10(originalMemberTypes);
+        type.setOriginalMemberTypes(originalMemberTypes);
+    }
+
+    static void createMembers$$unionType10(Type[] memberTypes) {
+        // Refers to a type reference owned by another package. That class must be initialized
+        // before this runs, or the member is null.
+        memberTypes[(int) 0L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createMembers$original$unionType10(Type[] memberTypes) {
+        memberTypes[(int) 0L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void $populate$unionType2() {
+        BUnionType type = (BUnionType) $unionType2;
+        Type[] memberTypes = new Type[(int) 1L];
+        createMembers$$unionType20(memberTypes);
+        type.setMemberTypes(memberTypes);
+        Type[] originalMemberTypes = new Type[(int) 1L];
+        createMembers$original$unionType20(originalMemberTypes);
+        type.setOriginalMemberTypes(originalMemberTypes);
+    }
+
+    static void createMembers$$unionType20(Type[] memberTypes) {
+        // A LinkedHashSet keeps the order in which values were inserted, so the finite type's
+        // value space stays in a fixed order.
+        Set valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString14);
+        // A new BFiniteType instance is built on each call, and the original members get their own
+        // separate instance.
+        memberTypes[(int) 0L] = new BFiniteType("$anonType$LRU$_0", "LRU", valueSpace, 6);
+    }
+
+    static void createMembers$original$unionType20(Type[] memberTypes) {
+        Set valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString14);
+        memberTypes[(int) 0L] = new BFiniteType("$anonType$LRU$_0", "LRU", valueSpace, 6);
+    }
+
+    static void $populate$unionType3() {
+        BUnionType type = (BUnionType) $unionType3;
+        Type[] memberTypes = new Type[(int) 2L];
+        createMembers$$unionType30(memberTypes);
+        type.setMemberTypes(memberTypes);
+        Type[] originalMemberTypes = new Type[(int) 2L];
+        createMembers$original$unionType30(originalMemberTypes);
+        type.setOriginalMemberTypes(originalMemberTypes);
+    }
+
+    static void createMembers$$unionType30(Type[] memberTypes) {
+        // This is a type reference from this module, so $_typeref_type_constants must be populated
+        // before $populate_union_types is called.
+        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$CacheEntry;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createMembers$original$unionType30(Type[] memberTypes) {
+        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$CacheEntry;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void $populate$unionType4() {
+        BUnionType type = (BUnionType) $unionType4;
+        Type[] memberTypes = new Type[(int) 2L];
+        createMembers$$unionType40(memberTypes);
+        type.setMemberTypes(memberTypes);
+        Type[] originalMemberTypes = new Type[(int) 2L];
+        createMembers$original$unionType40(originalMemberTypes);
+        type.setOriginalMemberTypes(originalMemberTypes);
+    }
+
+    static void createMembers$$unionType40(Type[] memberTypes) {
+        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createMembers$original$unionType40(Type[] memberTypes) {
+        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void $populate$unionType5() {
+        BUnionType type = (BUnionType) $unionType5;
+        Type[] memberTypes = new Type[(int) 2L];
+        createMembers$$unionType50(memberTypes);
+        type.setMemberTypes(memberTypes);
+        Type[] originalMemberTypes = new Type[(int) 2L];
+        createMembers$original$unionType50(originalMemberTypes);
+        type.setOriginalMemberTypes(originalMemberTypes);
+    }
+
+    static void createMembers$$unionType50(Type[] memberTypes) {
+        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+    }
+
+    static void createMembers$original$unionType50(Type[] memberTypes) {
+        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+    }
+
+    static void $populate$unionType6() {
+        BUnionType type = (BUnionType) $unionType6;
+        Type[] memberTypes = new Type[(int) 2L];
+        createMembers$$unionType60(memberTypes);
+        type.setMemberTypes(memberTypes);
+        Type[] originalMemberTypes = new Type[(int) 2L];
+        createMembers$original$unionType60(originalMemberTypes);
+        type.setOriginalMemberTypes(originalMemberTypes);
+    }
+
+    static void createMembers$$unionType60(Type[] memberTypes) {
+        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createMembers$original$unionType60(Type[] memberTypes) {
+        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+    /**
+     * Call only after $union_type_init; otherwise each $populate method casts a null field and
+     * fails. Each union is populated separately, so the order between them does not matter here.
+     */
+    public static void $populate_union_types() {
+        $populate$unionType0();
+        $populate$unionType1();
+        $populate$unionType2();
+        $populate$unionType3();
+        $populate$unionType4();
+        $populate$unionType5();
+        $populate$unionType6();
+    }
+}

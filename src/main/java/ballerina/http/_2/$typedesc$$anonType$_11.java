@@ -1,0 +1,41 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for the anonymous record type $anonType$_11; it creates values of that type either as
+ * the zero value or from initial entries.
+ */
+public class $typedesc$$anonType$_11 extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+    public $typedesc$$anonType$_11(Type type, MapValue[] closureEnvs) {
+        super(type, closureEnvs);
+    }
+
+    public $typedesc$$anonType$_11(Type type, MapValue[] closureEnvs, MapValue annotations) {
+        super(type, closureEnvs, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand strand) {
+        // Without initial values the type's zero value is returned.
+        return ((BType) $_init.$type$$anonType$_11).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        $value$$anonType$_11 valueOfType = new $value$$anonType$_11(this);
+        MapValue[] closureEnvs = this.closures;
+        // The cast assumes every entry is a map entry; any other kind throws ClassCastException.
+        valueOfType.populateInitialValues((BMapInitialValueEntry[]) values);
+        return valueOfType;
+    }
+}

@@ -1,0 +1,95 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_string_constants_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Object value holding a single field, code, which $init$ fills with 502 after checking it against
+ * a one-value finite type.
+ */
+public class $value$StatusBadGateway extends AbstractObjectValue implements BObject 
+{
+    Object code;
+
+    public Object $init$(Strand strand) {
+      Object lt$function$ = null;
+      long lt$current$ = 0L;
+      Object xl$function$ = null;
+      Object m$function$ = null;
+      // The code is built as a long so it matches the long 502 in the value space used by the cast
+      // below.
+      Object codeValue = (long)502;
+ Set valueSpace = new LinkedHashSet<Object>();valueSpace.add(502L);
+ Type type = new BFiniteType("$anonType$STATUS_BAD_GATEWAY$_0", "STATUS_BAD_GATEWAY", valueSpace, 6);
+  // checkCast raises an error rather than returning when the value is outside the finite type's
+  // value space.
+  codeValue = TypeChecker.checkCast(codeValue, type);
+      (($value$StatusBadGateway) this).setOnInitialization($_string_constants_0.$bString254, codeValue);
+      return null;
+    }
+
+    public $value$StatusBadGateway(Type type) {
+      super(type);
+      
+    }
+
+    /**
+     * Only $init$ can be called by name; any other name raises a "No such method" error.
+     */
+    public Object call(Strand strand, String lt$name$, Object[] args) {
+      switch (lt$name$) {
+        case "$init$":
+          this.$init$(strand);
+          return null;
+      }
+      throw new ErrorValue(StringUtils.fromString("No such method: " + lt$name$));
+    }
+
+    public Object get(BString lt$fieldName$) {
+      return this.get(((BString) lt$fieldName$).getValue());
+    }
+
+    /**
+     * code is the only field; any other name raises an error instead of returning null.
+     */
+    public Object get(String lt$fieldName$) {
+      switch (lt$fieldName$) {
+        case "code":
+          return this.code;
+      }
+      throw new ErrorValue(StringUtils.fromString("No such field: " + lt$fieldName$));
+    }
+
+    public void set(BString lt$fieldName$, Object initValue) {
+      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
+      // The update check runs before the store, so a rejected update leaves code unchanged.
+      this.checkFieldUpdate(lt$fieldNameStringValue$, initValue);
+      this.set(lt$fieldNameStringValue$, lt$fieldName$, initValue);
+    }
+
+    protected void set(String lt$fieldNameStringValue$, BString lt$fieldName$,
+                       Object initValue) {
+      switch (lt$fieldNameStringValue$) {
+        case "code":
+          this.code = initValue;
+          return;
+      }
+      throw new ErrorValue(StringUtils.fromString("No such field: " + lt$fieldNameStringValue$));
+    }
+
+    public void setOnInitialization(BString lt$fieldName$, Object initValue) {
+      this.set(((BString) lt$fieldName$).getValue(), lt$fieldName$, initValue);
+    }
+}

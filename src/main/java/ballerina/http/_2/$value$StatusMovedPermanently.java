@@ -1,0 +1,100 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_string_constants_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Runtime object holding one field, code, which init fixes to 301 through a finite type that
+ * admits only 301.
+ */
+public class $value$StatusMovedPermanently extends AbstractObjectValue implements BObject  {
+
+    Object code;
+
+    public Object $init$(Strand $strand) {
+        final io.ballerina.runtime.api.values.BError $bError$_0 = null;
+        final long $_err_position$_0 = 0;
+        final io.ballerina.runtime.api.values.BMap $temp$Request_0 = null;
+        final io.ballerina.runtime.api.values.BMap $temp$Response_1 = null;
+        final java.lang.Long $anonConst1 = ((long) 301);
+        final java.util.Set $validVals$STATUS_MOVED_PERMANENTLY$_0 = new java.util.LinkedHashSet<>();
+        $validVals$STATUS_MOVED_PERMANENTLY$_0.add(((long) 301));
+        // checkCast checks 301 against a finite type whose only member is 301, so this passes;
+        // changing either number alone breaks the match.
+        final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker
+                .checkCast($anonConst1, new io.ballerina.runtime.internal.types.BFiniteType(
+                        "$anonType$STATUS_MOVED_PERMANENTLY$_0", "STATUS_MOVED_PERMANENTLY",
+                        $validVals$STATUS_MOVED_PERMANENTLY$_0, ((byte) 6)));
+        final io.ballerina.runtime.api.values.BString $bstring_field_lit_0 = $_string_constants_0.$bString254;
+        // Goes through setOnInitialization so checkFieldUpdate is skipped while the object is
+        // still being built.
+        this.setOnInitialization($bstring_field_lit_0, $codeval$);
+        return null;
+    }
+    
+	public $value$StatusMovedPermanently(Type type) {
+        
+        super(type);
+    }
+    
+	/**
+	 * Only $init$ is dispatched here, and its null result is returned whatever init yields; any
+	 * other name throws.
+	 */
+	@Override public Object call(Strand strand, String methodName, Object[] args) {
+
+        switch (methodName) {
+        case "$init$":
+        	$init$(strand);
+        	return null;
+        }
+
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
+    }
+	/**
+	 * Delegates to the String overload, so unknown names throw rather than return null.
+	 */
+	@Override public Object get(io.ballerina.runtime.api.values.BString fieldName) {
+		return get(((BString) fieldName).getValue());
+    }
+	public Object get(java.lang.String fieldName) {
+
+        switch (fieldName) {
+        case "code":
+        	return this.code;
+        }
+
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+    }
+	/**
+	 * checkFieldUpdate runs before the write, so a rejected update leaves code unchanged.
+	 */
+	@Override public void set(io.ballerina.runtime.api.values.BString fieldName, Object value) {
+        checkFieldUpdate(fieldName.getValue(), value);
+        set(fieldName.getValue(), fieldName, value);
+    }
+	/**
+	 * code is the only accepted name; anything else throws, including during init.
+	 */
+	protected void set(java.lang.String fieldName, io.ballerina.runtime.api.values.BString fieldKey, Object value) {
+
+        switch (fieldName) {
+        case "code":
+            this.code = (Object) value;
+            return;
+        }
+
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+    }
+    
+	public void setOnInitialization(io.ballerina.runtime.api.values.BString fieldName, Object value) {
+        set(fieldName.getValue(), fieldName, value);
+    }
+}
