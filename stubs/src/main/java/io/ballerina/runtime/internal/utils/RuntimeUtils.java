@@ -1,6 +1,7 @@
 // Stand-in for the Ballerina runtime: how a worker's result and a panic end the program.
 package io.ballerina.runtime.internal.utils;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FutureValue;
@@ -39,8 +40,11 @@ public final class RuntimeUtils {
         Runtime.getRuntime().exit(1);
     }
 
+    /** "error: message", then the detail mapping where it has entries. */
     private static void printError(BError error) {
         String message = error instanceof ErrorValue e ? e.getPrintableError() : error.getErrorMessage().getValue();
-        System.err.println("error: " + message);
+        Object details = error.getDetails();
+        boolean hasDetails = details instanceof java.util.Map<?, ?> map && !map.isEmpty();
+        System.err.println("error: " + message + (hasDetails ? " " + StringUtils.getExpressionStringValue(details) : ""));
     }
 }

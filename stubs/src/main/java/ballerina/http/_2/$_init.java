@@ -1,0 +1,157 @@
+// Stand-in for the Ballerina library module ballerina/http: its module lifecycle and the types,
+// typedescs and default-value functions that the first commit's files read.
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_typeref_type_constants;
+import ballerina.http._2.constants.$_union_type_constants;
+import ballerina.http._2.creators.$_function_calls;
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.lock.BLockStore;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BClientType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class $_init {
+    public static final Module $currentModule = new Module("ballerina", "http", "2", false);
+    public static final BLockStore $lockStore = new BLockStore();
+    private static boolean $typesCreated;
+
+    public static MapValue $annotation_data;
+    /** The connection pool settings that clients share where their configuration names none. */
+    public static MapValue globalHttpClientConnPool;
+
+    public static Type $type$Client, $type$HttpClient, $type$Request, $type$Response, $type$StatusOK,
+            $type$PushPromise, $type$HttpFuture;
+    public static Type $type$ClientConfiguration, $type$BearerTokenConfig, $type$ClientHttp1Settings,
+            $type$ClientHttp2Settings, $type$CacheConfig, $type$ResponseLimitConfigs, $type$ClientSecureSocket,
+            $type$ProxyConfig, $type$PoolConfiguration, $type$CircuitBreakerConfig, $type$RetryConfig,
+            $type$ClientSocketConfig, $type$CookieConfig, $type$FollowRedirects,
+            $type$TraceLogAdvancedConfiguration, $type$AccessLogConfiguration;
+    public static TypedescValue $typedesce$ClientConfiguration, $typedesce$BearerTokenConfig,
+            $typedesce$ClientHttp1Settings, $typedesce$ClientHttp2Settings, $typedesce$CacheConfig,
+            $typedesce$ResponseLimitConfigs, $typedesce$ClientSecureSocket, $typedesce$ProxyConfig;
+
+    /** The defaults of ClientConfiguration's fields, as closures (the program calls them by these names). */
+    public static FPValue $rec$ClientConfiguration$rec$responseLimits, $rec$ClientConfiguration$rec$cache,
+            $rec$ClientConfiguration$rec$cookieConfig, $rec$ClientConfiguration$rec$auth,
+            $rec$ClientConfiguration$rec$retryConfig, $rec$ClientConfiguration$rec$poolConfig,
+            $rec$ClientConfiguration$rec$timeout, $rec$ClientConfiguration$rec$forwarded,
+            $rec$ClientConfiguration$rec$socketConfig, $rec$ClientConfiguration$rec$laxDataBinding,
+            $rec$ClientConfiguration$rec$proxy, $rec$ClientConfiguration$rec$httpVersion,
+            $rec$ClientConfiguration$rec$followRedirects, $rec$ClientConfiguration$rec$circuitBreaker,
+            $rec$ClientConfiguration$rec$http2Settings, $rec$ClientConfiguration$rec$compression,
+            $rec$ClientConfiguration$rec$http1Settings, $rec$ClientConfiguration$rec$validation;
+
+    /** An open record type whose fields are those named, of the given types, none required. */
+    private static BRecordType record(String name, Object... fieldsAndTypes) {
+        BRecordType type = new BRecordType(name, name, $currentModule, 1L, false, 0);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        for (int i = 0; i < fieldsAndTypes.length; i += 2) {
+            String field = (String) fieldsAndTypes[i];
+            fields.put(field, new BField((Type) fieldsAndTypes[i + 1], field, 1L | BField.OPTIONAL));
+        }
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        return type;
+    }
+
+    private static FPValue defaultOf(String field) {
+        String name = "$rec$ClientConfiguration$rec$" + field;
+        return new FPValue(args -> $_function_calls.call((Strand) args[0], name, new Object[0]), null, name, false);
+    }
+
+    public static synchronized Object $currentModuleInit(BalRuntime runtime) {
+        if ($typesCreated) {
+            return null;
+        }
+        $typesCreated = true;
+        $annotation_data = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        $type$Client = new BClientType("Client", $currentModule, 0L);
+        $type$HttpClient = new BClientType("HttpClient", $currentModule, 0L);
+        $type$Request = new BObjectType("Request", $currentModule, 0L);
+        $type$Response = new BObjectType("Response", $currentModule, 0L);
+        $type$StatusOK = new BObjectType("StatusOK", $currentModule, 2048L);
+        $type$PushPromise = new BObjectType("PushPromise", $currentModule, 0L);
+        $type$HttpFuture = new BObjectType("HttpFuture", $currentModule, 0L);
+        BRecordType bearer = record("BearerTokenConfig", "token", PredefinedTypes.TYPE_STRING);
+        bearer.getFields().put("token", new BField(PredefinedTypes.TYPE_STRING, "token", 1L | BField.REQUIRED));
+        $type$BearerTokenConfig = bearer;
+        $type$ClientHttp1Settings = record("ClientHttp1Settings");
+        $type$ClientHttp2Settings = record("ClientHttp2Settings");
+        $type$CacheConfig = record("CacheConfig");
+        $type$ResponseLimitConfigs = record("ResponseLimitConfigs");
+        $type$ClientSecureSocket = record("ClientSecureSocket");
+        $type$ProxyConfig = record("ProxyConfig");
+        $type$PoolConfiguration = record("PoolConfiguration");
+        $type$CircuitBreakerConfig = record("CircuitBreakerConfig");
+        $type$RetryConfig = record("RetryConfig");
+        $type$ClientSocketConfig = record("ClientSocketConfig");
+        $type$CookieConfig = record("CookieConfig");
+        $type$FollowRedirects = record("FollowRedirects");
+        $type$TraceLogAdvancedConfiguration = record("TraceLogAdvancedConfiguration");
+        $type$AccessLogConfiguration = record("AccessLogConfiguration");
+        $_typeref_type_constants.$typeref_type_init();
+        $_union_type_constants.$union_type_init();
+        $type$ClientConfiguration = record("ClientConfiguration",
+                "auth", PredefinedTypes.TYPE_ANYDATA, "timeout", PredefinedTypes.TYPE_DECIMAL,
+                "httpVersion", PredefinedTypes.TYPE_STRING, "http1Settings", $type$ClientHttp1Settings,
+                "http2Settings", $type$ClientHttp2Settings, "responseLimits", $type$ResponseLimitConfigs,
+                "secureSocket", PredefinedTypes.TYPE_ANYDATA, "proxy", PredefinedTypes.TYPE_ANYDATA);
+        $typedesce$ClientConfiguration = new TypedescValueImpl($type$ClientConfiguration);
+        $typedesce$BearerTokenConfig = new TypedescValueImpl($type$BearerTokenConfig);
+        $typedesce$ClientHttp1Settings = new TypedescValueImpl($type$ClientHttp1Settings);
+        $typedesce$ClientHttp2Settings = new TypedescValueImpl($type$ClientHttp2Settings);
+        $typedesce$CacheConfig = new TypedescValueImpl($type$CacheConfig);
+        $typedesce$ResponseLimitConfigs = new TypedescValueImpl($type$ResponseLimitConfigs);
+        $typedesce$ClientSecureSocket = new TypedescValueImpl($type$ClientSecureSocket);
+        $typedesce$ProxyConfig = new TypedescValueImpl($type$ProxyConfig);
+        $rec$ClientConfiguration$rec$responseLimits = defaultOf("responseLimits");
+        $rec$ClientConfiguration$rec$cache = defaultOf("cache");
+        $rec$ClientConfiguration$rec$cookieConfig = defaultOf("cookieConfig");
+        $rec$ClientConfiguration$rec$auth = defaultOf("auth");
+        $rec$ClientConfiguration$rec$retryConfig = defaultOf("retryConfig");
+        $rec$ClientConfiguration$rec$poolConfig = defaultOf("poolConfig");
+        $rec$ClientConfiguration$rec$timeout = defaultOf("timeout");
+        $rec$ClientConfiguration$rec$forwarded = defaultOf("forwarded");
+        $rec$ClientConfiguration$rec$socketConfig = defaultOf("socketConfig");
+        $rec$ClientConfiguration$rec$laxDataBinding = defaultOf("laxDataBinding");
+        $rec$ClientConfiguration$rec$proxy = defaultOf("proxy");
+        $rec$ClientConfiguration$rec$httpVersion = defaultOf("httpVersion");
+        $rec$ClientConfiguration$rec$followRedirects = defaultOf("followRedirects");
+        $rec$ClientConfiguration$rec$circuitBreaker = defaultOf("circuitBreaker");
+        $rec$ClientConfiguration$rec$http2Settings = defaultOf("http2Settings");
+        $rec$ClientConfiguration$rec$compression = defaultOf("compression");
+        $rec$ClientConfiguration$rec$http1Settings = defaultOf("http1Settings");
+        $rec$ClientConfiguration$rec$validation = defaultOf("validation");
+        globalHttpClientConnPool = new MapValueImpl<>($type$PoolConfiguration);
+        return null;
+    }
+
+    public static Object $moduleInit(Strand strand) {
+        return $currentModuleInit(null);
+    }
+
+    public static Object $moduleStart(Strand strand) {
+        return null;
+    }
+
+    public static void $moduleStop(Scheduler scheduler, FutureValue future) {
+    }
+}

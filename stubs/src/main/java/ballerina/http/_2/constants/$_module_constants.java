@@ -1,0 +1,11 @@
+// Stand-in for the Ballerina library module ballerina/http: the modules its generated code names.
+package ballerina.http._2.constants;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_module_constants {
+    public static final Module $module0 = ballerina.http._2.$_init.$currentModule;
+
+    private $_module_constants() {
+    }
+}
