@@ -1,7 +1,9 @@
 // Stand-in for the Ballerina runtime: the predefined types that need nothing but a tag.
 package io.ballerina.runtime.internal.types;
 
-public class BSimpleType extends BType {
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
+
+public class BSimpleType extends BType implements IntersectableReferenceType {
     private final int tag;
     private final Object zero;
     private final boolean readOnly;
