@@ -298,7 +298,7 @@ public class value {
             String key = String.valueOf(e.getKey());
             Field field = recordType.getFields().get(key);
             Type fieldType = field != null ? field.getFieldType() : recordType.restFieldType;
-            if (fieldType == null || field == null && recordType.sealed) {
+            if (fieldType == null) {
                 throw new ErrorValue(StringUtils.fromString("'" + TypeChecker.getType(v) + "' value cannot be converted to '"
                         + target + "': field '" + path + key + "' cannot be added to the closed record '" + target + "'"));
             }

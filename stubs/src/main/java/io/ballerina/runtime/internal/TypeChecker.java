@@ -245,7 +245,7 @@ public final class TypeChecker {
         }
         for (Object key : map.getKeys()) {
             if (!fields.containsKey(String.valueOf(key))) {
-                if (type.sealed || type.restFieldType == null || !isMember(map.get(key), type.restFieldType, seen)) {
+                if (type.restFieldType == null || !isMember(map.get(key), type.restFieldType, seen)) {
                     return false;
                 }
             }

@@ -25,7 +25,7 @@ public final class MapUtils {
             Field field = recordType.getFields().get(fieldName.getValue());
             if (field != null) {
                 expected = field.getFieldType();
-            } else if (recordType.sealed || recordType.restFieldType == null) {
+            } else if (recordType.restFieldType == null) {
                 throw new ErrorValue(StringUtils.fromString("invalid field access: field '" + fieldName
                         + "' not found in record type '" + recordType + "'"));
             } else {
