@@ -9,4 +9,18 @@ public interface ObjectType extends Type {
     MethodType[] getMethods();
 
     long getFlags();
+
+    /** Flag 8 marks an isolated object type or method (the generated flags). */
+    default boolean isIsolated() {
+        return (getFlags() & 8L) != 0;
+    }
+
+    default boolean isIsolated(String methodName) {
+        for (MethodType method : getMethods()) {
+            if (method.getName().equals(methodName)) {
+                return (method.getFlags() & 8L) != 0;
+            }
+        }
+        return false;
+    }
 }
