@@ -73,9 +73,8 @@ public class $_init {
                     new ArrayValueImpl(new Object[]{0.5, 0.75, 0.95, 0.99}, $_array_type_constants.$arrayType5));
             config.put(StringUtils.fromString("timeWindow"), 600_000L);
             config.put(StringUtils.fromString("buckets"), 5L);
-            config.freezeDirect();
             defaultGaugeStatsConfig = new ArrayValueImpl(new Object[]{config}, $_array_type_constants.$arrayType3);
-            defaultGaugeStatsConfig.freezeDirect();
+            defaultGaugeStatsConfig.freezeDirect(); // and the config in it
         }
         return null;
     }

@@ -26,18 +26,10 @@ public final class MetricsUtils {
         for (Utils.Metric metric : Utils.REGISTRY.values()) {
             MapValueImpl<BString, Object> tags = new MapValueImpl<>(JSON_MAP);
             metric.tags.forEach((k, v) -> tags.put(StringUtils.fromString(k), StringUtils.fromString(v)));
-            (metric.gauge ? gauges : counters).append(json("name", StringUtils.fromString(metric.name),
-                    "desc", StringUtils.fromString(metric.description), "tags", tags,
+            (metric.gauge ? gauges : counters).append(Utils.mapping(JSON_MAP,
+                    "name", StringUtils.fromString(metric.name), "desc", StringUtils.fromString(metric.description), "tags", tags,
                     "value", metric.gauge ? (Object) metric.value() : (Object) metric.count()));
         }
-        return json("counters", counters, "gauges", gauges);
-    }
-
-    private static MapValueImpl<BString, Object> json(Object... fields) {
-        MapValueImpl<BString, Object> map = new MapValueImpl<>(JSON_MAP);
-        for (int i = 0; i < fields.length; i += 2) {
-            map.put(StringUtils.fromString((String) fields[i]), fields[i + 1]);
-        }
-        return map;
+        return Utils.mapping(JSON_MAP, "counters", counters, "gauges", gauges);
     }
 }

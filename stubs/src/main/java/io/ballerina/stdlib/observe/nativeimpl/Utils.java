@@ -144,10 +144,10 @@ public final class Utils {
             for (Object p : ((BArray) ((BMap<?, ?>) config).get(StringUtils.fromString("percentiles"))).getValues()) {
                 // nearest rank: the smallest value with at least that share of the values at or below it
                 int rank = (int) Math.ceil((Double) p * values.length);
-                percentileValues.append(record($_init.$type$PercentileValue, "percentile", p,
+                percentileValues.append(mapping($_init.$type$PercentileValue, "percentile", p,
                         "value", values[Math.max(0, Math.min(values.length, rank) - 1)]));
             }
-            snapshots.append(record($_init.$type$Snapshot, "timeWindow", window, "mean", mean,
+            snapshots.append(mapping($_init.$type$Snapshot, "timeWindow", window, "mean", mean,
                     "max", values[values.length - 1], "min", values[0], "stdDev", Math.sqrt(variance),
                     "percentileValues", percentileValues));
         }
@@ -158,11 +158,12 @@ public final class Utils {
         return (Long) ((BMap<?, ?>) config).get(StringUtils.fromString("timeWindow"));
     }
 
-    private static MapValueImpl<BString, Object> record(Type type, Object... fields) {
-        MapValueImpl<BString, Object> record = new MapValueImpl<>(type);
+    /** A mapping of the type whose fields are given as name, value, name, value, ... */
+    public static MapValueImpl<BString, Object> mapping(Type type, Object... fields) {
+        MapValueImpl<BString, Object> mapping = new MapValueImpl<>(type);
         for (int i = 0; i < fields.length; i += 2) {
-            record.put(StringUtils.fromString((String) fields[i]), fields[i + 1]);
+            mapping.put(StringUtils.fromString((String) fields[i]), fields[i + 1]);
         }
-        return record;
+        return mapping;
     }
 }
