@@ -14,7 +14,8 @@ public class $_typeref_type_constants {
             false);
 
     static {
-        $typeRefType$Type.setReferredType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}));
+        $typeRefType$Type.setReferredType(
+                new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}));
     }
 
     private $_typeref_type_constants() {

@@ -27,7 +27,8 @@ public final class MetricsUtils {
             MapValueImpl<BString, Object> tags = new MapValueImpl<>(JSON_MAP);
             metric.tags.forEach((k, v) -> tags.put(StringUtils.fromString(k), StringUtils.fromString(v)));
             (metric.gauge ? gauges : counters).append(Utils.mapping(JSON_MAP,
-                    "name", StringUtils.fromString(metric.name), "desc", StringUtils.fromString(metric.description), "tags", tags,
+                    "name", StringUtils.fromString(metric.name),
+                    "desc", StringUtils.fromString(metric.description), "tags", tags,
                     "value", metric.gauge ? (Object) metric.value() : (Object) metric.count()));
         }
         return Utils.mapping(JSON_MAP, "counters", counters, "gauges", gauges);
