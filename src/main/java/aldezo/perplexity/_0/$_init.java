@@ -279,7 +279,7 @@ public class $_init extends ValueCreator {
     $_types.$createTypes();
     // Registers this class as the value creator for this module's org, name and version, so
     // records, objects, errors and calls for the module resolve through the overrides below.
-    addValueCreator("demoorg", "perplexity", "0", false, new $_init(runtime));
+    addValueCreator("exampleorg", "perplexity", "0", false, new $_init(runtime));
     return null;
   }
 

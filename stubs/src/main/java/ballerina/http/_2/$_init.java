@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BClientType;
 import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -43,7 +44,9 @@ public class $_init {
             $type$ClientHttp2Settings, $type$CacheConfig, $type$ResponseLimitConfigs, $type$ClientSecureSocket,
             $type$ProxyConfig, $type$PoolConfiguration, $type$CircuitBreakerConfig, $type$RetryConfig,
             $type$ClientSocketConfig, $type$CookieConfig, $type$FollowRedirects,
-            $type$TraceLogAdvancedConfiguration, $type$AccessLogConfiguration;
+            $type$TraceLogAdvancedConfiguration, $type$AccessLogConfiguration,
+            $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_,
+            $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
     public static TypedescValue $typedesce$ClientConfiguration, $typedesce$BearerTokenConfig,
             $typedesce$ClientHttp1Settings, $typedesce$ClientHttp2Settings, $typedesce$CacheConfig,
             $typedesce$ResponseLimitConfigs, $typedesce$ClientSecureSocket, $typedesce$ProxyConfig;
@@ -70,6 +73,11 @@ public class $_init {
         type.setFields(fields);
         type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
         return type;
+    }
+
+    /** T & readonly */
+    private static Type readonly(Type type) {
+        return new BIntersectionType("", $currentModule, new Type[]{type, PredefinedTypes.TYPE_READONLY}, type, 0, true);
     }
 
     private static FPValue defaultOf(String field) {
@@ -107,6 +115,8 @@ public class $_init {
         $type$FollowRedirects = record("FollowRedirects");
         $type$TraceLogAdvancedConfiguration = record("TraceLogAdvancedConfiguration");
         $type$AccessLogConfiguration = record("AccessLogConfiguration");
+        $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ = readonly($type$TraceLogAdvancedConfiguration);
+        $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ = readonly($type$AccessLogConfiguration);
         $_typeref_type_constants.$typeref_type_init();
         $_union_type_constants.$union_type_init();
         $type$ClientConfiguration = record("ClientConfiguration",
