@@ -57,7 +57,8 @@ public final class LaunchUtils {
     public static void startTrapSignalHandler() {
     }
 
-    public static void initConfigurableVariables(Module rootModule, Map<Module, VariableKey[]> configurationData,
+    @SuppressWarnings("unchecked")
+    public static void initConfigurableVariables(Module rootModule, Map<?, ?> configurationData,
                                                  String[] args, Path[] paths, String configContent) {
         List<TomlTable> tomls = new ArrayList<>();
         List<String> errors = new ArrayList<>();
@@ -82,7 +83,7 @@ public final class LaunchUtils {
                 }
             }
         }
-        for (Map.Entry<Module, VariableKey[]> entry : configurationData.entrySet()) {
+        for (Map.Entry<Module, VariableKey[]> entry : ((Map<Module, VariableKey[]>) configurationData).entrySet()) {
             Module module = entry.getKey();
             boolean root = module.equals(rootModule);
             String prefix = module.getOrg() + "." + module.getName();
