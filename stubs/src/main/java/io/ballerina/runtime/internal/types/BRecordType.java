@@ -3,6 +3,7 @@ package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -12,7 +13,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BRecordType extends BType {
+public class BRecordType extends BType implements IntersectableReferenceType {
     public final String internalName;
     public final boolean sealed;
     public Type restFieldType;
