@@ -18,6 +18,6 @@ public class $configurationMapper {
             return;
         }
         $configureInitAttempted = true;
-
+        $_init.$currentModuleInit(runtime);
     }
 }
