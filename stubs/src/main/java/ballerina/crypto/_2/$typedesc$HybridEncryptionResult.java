@@ -1,0 +1,12 @@
+// Stand-in for the Ballerina library module ballerina/crypto: the typedesc of its record HybridEncryptionResult.
+package ballerina.crypto._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$HybridEncryptionResult extends TypedescValueImpl {
+    public $typedesc$HybridEncryptionResult(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}
