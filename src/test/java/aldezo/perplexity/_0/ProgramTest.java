@@ -112,6 +112,23 @@ class ProgramTest {
     }
 
     @Test
+    void tokenOfTheWrongTypeIsAnErrorNamingToken() throws Exception {
+        Files.writeString(dir.resolve("Config.toml"), "token = 5\n");
+        Run run = run("Robotics");
+        assertEquals(1, run.exit(), run.err());
+        assertTrue(run.err().contains("'token'") && run.err().contains("string"), run.err());
+    }
+
+    @Test
+    void anExistingReportIsReplaced() throws Exception {
+        Files.writeString(dir.resolve("Robotics.md"), "stale text\n");
+        Run run = run("Robotics", "-Ctoken=test-token");
+        assertEquals(0, run.exit(), run.err());
+        String report = Files.readString(dir.resolve("Robotics.md"));
+        assertTrue(report.startsWith("# High-Level Overview:") && !report.contains("stale text"), report);
+    }
+
+    @Test
     void apiRefusingTheRequestEndsWithItsError() throws Exception {
         Run run = run("Robotics", "-Ctoken=");
         assertEquals(1, run.exit(), run.err());

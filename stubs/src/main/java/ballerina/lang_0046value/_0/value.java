@@ -74,13 +74,13 @@ public class value {
         try {
             return TypeChecker.checkCast(v, t.getDescribingType());
         } catch (ErrorValue e) {
-            return conversionError(v, t.getDescribingType(), null);
+            return conversionError(v, t.getDescribingType());
         }
     }
 
     public static Object cloneWithType(Strand strand, Object v, TypedescValue t) {
         try {
-            return convert(v, t.getDescribingType(), "");
+            return convert(v, t.getDescribingType());
         } catch (ErrorValue e) {
             return e;
         }
@@ -205,32 +205,31 @@ public class value {
 
     /**
      * A copy of v that belongs to target: records get their module's record class and their
-     * defaults, numbers convert between int, float and decimal; path names the field for errors.
+     * defaults, numbers convert between int, float and decimal.
      */
-    static Object convert(Object v, Type target, String path) {
+    static Object convert(Object v, Type target) {
         Type t = TypeChecker.getImpliedType(target);
         Object result;
         switch (t.getTag()) {
-            case TypeTags.RECORD_TYPE_TAG -> result = toRecord(v, (BRecordType) t, target, path);
+            case TypeTags.RECORD_TYPE_TAG -> result = toRecord(v, (BRecordType) t, target);
             case TypeTags.MAP_TAG -> {
                 if (!(v instanceof BMap<?, ?> map) || v instanceof TableValue) {
-                    throw conversionError(v, target, path);
+                    throw conversionError(v, target);
                 }
                 MapValueImpl<BString, Object> copy = new MapValueImpl<>(target);
                 for (Map.Entry<?, ?> e : map.entrySet()) {
-                    copy.put((BString) e.getKey(), convert(e.getValue(), ((BMapType) t).getConstrainedType(),
-                            path + "." + e.getKey()));
+                    copy.put((BString) e.getKey(), convert(e.getValue(), ((BMapType) t).getConstrainedType()));
                 }
                 result = copy;
             }
             case TypeTags.ARRAY_TAG -> {
                 if (!(v instanceof BArray array)) {
-                    throw conversionError(v, target, path);
+                    throw conversionError(v, target);
                 }
                 ArrayValueImpl copy = new ArrayValueImpl(target);
                 Object[] values = array.getValues();
                 for (int i = 0; i < values.length; i++) {
-                    copy.append(convert(values[i], ((BArrayType) t).getElementType(), path + "[" + i + "]"));
+                    copy.append(convert(values[i], ((BArrayType) t).getElementType()));
                 }
                 result = copy;
             }
@@ -238,12 +237,12 @@ public class value {
                 BTupleType tuple = (BTupleType) t;
                 if (!(v instanceof BArray array) || array.size() < tuple.getTupleTypes().size()
                         || tuple.getRestType() == null && array.size() > tuple.getTupleTypes().size()) {
-                    throw conversionError(v, target, path);
+                    throw conversionError(v, target);
                 }
                 ArrayValueImpl copy = new ArrayValueImpl(target);
                 for (int i = 0; i < array.size(); i++) {
                     Type member = i < tuple.getTupleTypes().size() ? tuple.getTupleTypes().get(i) : tuple.getRestType();
-                    copy.append(convert(array.get(i), member, path + "[" + i + "]"));
+                    copy.append(convert(array.get(i), member));
                 }
                 result = copy;
             }
@@ -251,34 +250,34 @@ public class value {
                 List<Type> members = ((BUnionType) t).getMemberTypes();
                 for (Type member : members) {
                     if (TypeChecker.checkIsType(v, member)) {
-                        return convert(v, member, path);
+                        return convert(v, member);
                     }
                 }
                 for (Type member : members) {
                     try {
-                        return convert(v, member, path);
+                        return convert(v, member);
                     } catch (ErrorValue e) {
                         // the next member may fit
                     }
                 }
-                throw conversionError(v, target, path);
+                throw conversionError(v, target);
             }
             case TypeTags.INT_TAG, TypeTags.FLOAT_TAG, TypeTags.DECIMAL_TAG -> {
                 if (!(v instanceof Long || v instanceof Double || v instanceof DecimalValue)) {
-                    throw conversionError(v, target, path);
+                    throw conversionError(v, target);
                 }
                 result = TypeChecker.checkCast(v, t);
             }
             case TypeTags.ANYDATA_TAG, TypeTags.JSON_TAG, TypeTags.ANY_TAG, TypeTags.READONLY_TAG -> {
                 if (!TypeChecker.checkIsType(v, t)) {
-                    throw conversionError(v, target, path);
+                    throw conversionError(v, target);
                 }
                 result = v instanceof BRefValue ref && !ref.isFrozen() && !(v instanceof BError)
                         ? ref.copy(new IdentityHashMap<>()) : v;
             }
             default -> {
                 if (!TypeChecker.checkIsType(v, t)) {
-                    throw conversionError(v, target, path);
+                    throw conversionError(v, target);
                 }
                 result = v;
             }
@@ -289,9 +288,9 @@ public class value {
         return result;
     }
 
-    private static Object toRecord(Object v, BRecordType recordType, Type target, String path) {
+    private static Object toRecord(Object v, BRecordType recordType, Type target) {
         if (!(v instanceof BMap<?, ?> map) || v instanceof TableValue) {
-            throw conversionError(v, target, path);
+            throw conversionError(v, target);
         }
         List<BMapInitialValueEntry> entries = new ArrayList<>();
         for (Map.Entry<?, ?> e : map.entrySet()) {
@@ -300,19 +299,23 @@ public class value {
             Type fieldType = field != null ? field.getFieldType() : recordType.restFieldType;
             if (fieldType == null) {
                 throw new ErrorValue(StringUtils.fromString("'" + TypeChecker.getType(v) + "' value cannot be converted to '"
-                        + target + "': field '" + path + key + "' cannot be added to the closed record '" + target + "'"));
+                        + target + "': field '" + key + "' cannot be added to the closed record '" + target + "'"));
             }
             if (e.getValue() == null && field != null && ((BField) field).isOptional()
                     && !TypeChecker.checkIsType(null, fieldType)) {
                 continue;
             }
-            entries.add(new MappingInitialValueEntry.KeyValueEntry(e.getKey(), convert(e.getValue(), fieldType,
-                    path + key + ".")));
+            try {
+                entries.add(new MappingInitialValueEntry.KeyValueEntry(e.getKey(), convert(e.getValue(), fieldType)));
+            } catch (ErrorValue fieldError) {
+                throw new ErrorValue(StringUtils.fromString("'" + TypeChecker.getType(v) + "' value cannot be converted to '"
+                        + target + "': field '" + key + "': " + fieldError.getErrorMessage().getValue()));
+            }
         }
         for (Field field : recordType.getFields().values()) {
             if (((BField) field).isRequired() && !map.containsKey(StringUtils.fromString(field.getFieldName()))) {
                 throw new ErrorValue(StringUtils.fromString("'" + TypeChecker.getType(v) + "' value cannot be converted to '"
-                        + target + "': missing required field '" + path + field.getFieldName() + "' of type '"
+                        + target + "': missing required field '" + field.getFieldName() + "' of type '"
                         + field.getFieldType() + "' in record '" + target + "'"));
             }
         }
@@ -320,8 +323,8 @@ public class value {
                 entries.toArray(new BMapInitialValueEntry[0]));
     }
 
-    private static ErrorValue conversionError(Object v, Type target, String path) {
+    private static ErrorValue conversionError(Object v, Type target) {
         return new ErrorValue(StringUtils.fromString("'" + TypeChecker.getType(v) + "' value cannot be converted to '"
-                + target + "'" + (path == null || path.isEmpty() ? "" : " at '" + path + "'")));
+                + target + "'"));
     }
 }
