@@ -15,4 +15,12 @@ public final class MathUtils {
             throw new ErrorValue(StringUtils.fromString("arithmetic overflow"));
         }
     }
+
+    public static long subtractExact(long a, long b) {
+        try {
+            return Math.subtractExact(a, b);
+        } catch (ArithmeticException e) {
+            throw new ErrorValue(StringUtils.fromString("arithmetic overflow"));
+        }
+    }
 }
