@@ -9,6 +9,10 @@ public class $_string_constants_0 {
     public static final BString $bString0 = new BmpStringValue("entity");
     public static final BString $bString1 = new BmpStringValue("arraySize");
     public static final BString $bString2 = new BmpStringValue("isClosed");
+    public static final BString $bString3 = new BmpStringValue("eventStream");
+    public static final BString $bString4 = new BmpStringValue("failed to write the event stream");
+    public static final BString $bString5 = new BmpStringValue("value");
+    public static final BString $bString6 = new BmpStringValue("failed to close the event stream");
     public static final BString $bString7 = new BmpStringValue("");
     public static final BString $bString8 = new BmpStringValue("fileName");
     public static final BString $bString9 = new BmpStringValue("disposition");

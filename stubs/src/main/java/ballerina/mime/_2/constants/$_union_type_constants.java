@@ -28,6 +28,10 @@ public class $_union_type_constants {
     public static BUnionType $unionType20, $unionType21;
     /** string|error */
     public static BUnionType $unionType30;
+    /** record {| byte[] value; |}?: what the next call of an event stream gives, its end being nil */
+    public static BUnionType $unionType0;
+    /** error:StackFrame[]?: the stackTrace parameter of log:printError */
+    public static BUnionType $unionType2;
 
     private $_union_type_constants() {
     }
@@ -58,6 +62,10 @@ public class $_union_type_constants {
         $unionType17 = u(bytes, error);
         $unionType20 = u($_init.$type$MediaType, PredefinedTypes.TYPE_NULL);
         $unionType21 = u($_init.$type$ContentDisposition, PredefinedTypes.TYPE_NULL);
+        $unionType0 = u($_init.$type$StreamEntry, PredefinedTypes.TYPE_NULL);
+        $unionType2 = u(new io.ballerina.runtime.internal.types.BArrayType(
+                ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame),
+                PredefinedTypes.TYPE_NULL);
         $unionType30 = u(PredefinedTypes.TYPE_STRING, error);
     }
 
