@@ -115,8 +115,6 @@ public class $_init {
         $type$FollowRedirects = record("FollowRedirects");
         $type$TraceLogAdvancedConfiguration = record("TraceLogAdvancedConfiguration");
         $type$AccessLogConfiguration = record("AccessLogConfiguration");
-        $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ = readonly($type$TraceLogAdvancedConfiguration);
-        $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ = readonly($type$AccessLogConfiguration);
         $_typeref_type_constants.$typeref_type_init();
         $_union_type_constants.$union_type_init();
         $type$ClientConfiguration = record("ClientConfiguration",
@@ -151,6 +149,8 @@ public class $_init {
         $rec$ClientConfiguration$rec$http1Settings = defaultOf("http1Settings");
         $rec$ClientConfiguration$rec$validation = defaultOf("validation");
         globalHttpClientConnPool = new MapValueImpl<>($type$PoolConfiguration);
+        // --- httpA ---
+        createStatusResponseTypes(runtime);
         return null;
     }
 
@@ -163,5 +163,261 @@ public class $_init {
     }
 
     public static void $moduleStop(Scheduler scheduler, FutureValue future) {
+    }
+
+    // --- httpA ---
+    /** The status objects' types (StatusOK's stands above). */
+    public static Type $type$StatusAccepted, $type$StatusAlreadyReported, $type$StatusBadGateway,
+            $type$StatusBadRequest, $type$StatusConflict, $type$StatusContinue, $type$StatusCreated,
+            $type$StatusEarlyHints, $type$StatusExpectationFailed, $type$StatusFailedDependency,
+            $type$StatusForbidden, $type$StatusFound, $type$StatusGatewayTimeout, $type$StatusGone,
+            $type$StatusHttpVersionNotSupported, $type$StatusIMUsed, $type$StatusInsufficientStorage,
+            $type$StatusInternalServerError, $type$StatusLengthRequired, $type$StatusLocked,
+            $type$StatusLoopDetected, $type$StatusMethodNotAllowed, $type$StatusMisdirectedRequest,
+            $type$StatusMovedPermanently, $type$StatusMultiStatus, $type$StatusMultipleChoices,
+            $type$StatusNetworkAuthenticationRequired, $type$StatusNoContent,
+            $type$StatusNonAuthoritativeInformation, $type$StatusNotAcceptable, $type$StatusNotExtended,
+            $type$StatusNotFound, $type$StatusNotImplemented, $type$StatusNotModified,
+            $type$StatusPartialContent, $type$StatusPayloadTooLarge, $type$StatusPaymentRequired,
+            $type$StatusPermanentRedirect, $type$StatusPreconditionFailed, $type$StatusPreconditionRequired,
+            $type$StatusProcessing, $type$StatusProxyAuthenticationRequired,
+            $type$StatusRangeNotSatisfiable, $type$StatusRequestHeaderFieldsTooLarge,
+            $type$StatusRequestTimeout, $type$StatusResetContent, $type$StatusSeeOther,
+            $type$StatusServiceUnavailable, $type$StatusSwitchingProtocols, $type$StatusTemporaryRedirect,
+            $type$StatusTooEarly, $type$StatusTooManyRequests, $type$StatusUnauthorized,
+            $type$StatusUnavailableDueToLegalReasons, $type$StatusUnprocessableEntity,
+            $type$StatusUnsupportedMediaType, $type$StatusUpgradeRequired, $type$StatusUriTooLong,
+            $type$StatusUseProxy, $type$StatusVariantAlsoNegotiates;
+    /** The status-code response records (status, mediaType, headers, body) and other records of the module. */
+    public static Type $type$Processing, $type$Ok, $type$PartialContent, $type$TemporaryRedirect,
+            $type$PermanentRedirect, $type$BadRequest, $type$Unauthorized, $type$PaymentRequired,
+            $type$Forbidden, $type$NotFound, $type$MethodNotAllowed, $type$NotAcceptable,
+            $type$ProxyAuthenticationRequired, $type$RequestTimeout, $type$Conflict, $type$Gone,
+            $type$LengthRequired, $type$PreconditionFailed, $type$PayloadTooLarge, $type$UriTooLong,
+            $type$UnsupportedMediaType, $type$RangeNotSatisfiable, $type$ExpectationFailed,
+            $type$MisdirectedRequest, $type$UnprocessableEntity, $type$Locked, $type$FailedDependency,
+            $type$TooEarly, $type$PreconditionRequired, $type$UnavailableDueToLegalReasons,
+            $type$UpgradeRequired, $type$TooManyRequests, $type$RequestHeaderFieldsTooLarge,
+            $type$InternalServerError, $type$NotImplemented, $type$BadGateway, $type$ServiceUnavailable,
+            $type$GatewayTimeout, $type$HttpVersionNotSupported, $type$VariantAlsoNegotiates,
+            $type$InsufficientStorage, $type$LoopDetected, $type$NotExtended,
+            $type$NetworkAuthenticationRequired, $type$OAuth2ClientCredentialsGrantConfig,
+            $type$OAuth2IntrospectionConfig, $type$OAuth2IntrospectionConfigWithScopes,
+            $type$OAuth2JwtBearerGrantConfig, $type$OAuth2PasswordGrantConfig,
+            $type$OAuth2RefreshTokenGrantConfig, $type$$anonType$_1, $type$$anonType$_10,
+            $type$$anonType$_11, $type$$anonType$_12, $type$$anonType$_13, $type$$anonType$_14;
+    /** The default of each status-code response record's status field: a new status object. */
+    public static FPValue $Processing_$rec$Processing$rec$status, $Ok_$rec$Ok$rec$status,
+            $PartialContent_$rec$PartialContent$rec$status,
+            $TemporaryRedirect_$rec$TemporaryRedirect$rec$status,
+            $PermanentRedirect_$rec$PermanentRedirect$rec$status, $BadRequest_$rec$BadRequest$rec$status,
+            $Unauthorized_$rec$Unauthorized$rec$status, $PaymentRequired_$rec$PaymentRequired$rec$status,
+            $Forbidden_$rec$Forbidden$rec$status, $NotFound_$rec$NotFound$rec$status,
+            $MethodNotAllowed_$rec$MethodNotAllowed$rec$status,
+            $NotAcceptable_$rec$NotAcceptable$rec$status,
+            $ProxyAuthenticationRequired_$rec$ProxyAuthenticationRequired$rec$status,
+            $RequestTimeout_$rec$RequestTimeout$rec$status, $Conflict_$rec$Conflict$rec$status,
+            $Gone_$rec$Gone$rec$status, $LengthRequired_$rec$LengthRequired$rec$status,
+            $PreconditionFailed_$rec$PreconditionFailed$rec$status,
+            $PayloadTooLarge_$rec$PayloadTooLarge$rec$status, $UriTooLong_$rec$UriTooLong$rec$status,
+            $UnsupportedMediaType_$rec$UnsupportedMediaType$rec$status,
+            $RangeNotSatisfiable_$rec$RangeNotSatisfiable$rec$status,
+            $ExpectationFailed_$rec$ExpectationFailed$rec$status,
+            $MisdirectedRequest_$rec$MisdirectedRequest$rec$status,
+            $UnprocessableEntity_$rec$UnprocessableEntity$rec$status, $Locked_$rec$Locked$rec$status,
+            $FailedDependency_$rec$FailedDependency$rec$status, $TooEarly_$rec$TooEarly$rec$status,
+            $PreconditionRequired_$rec$PreconditionRequired$rec$status,
+            $UnavailableDueToLegalReasons_$rec$UnavailableDueToLegalReasons$rec$status,
+            $UpgradeRequired_$rec$UpgradeRequired$rec$status,
+            $TooManyRequests_$rec$TooManyRequests$rec$status,
+            $RequestHeaderFieldsTooLarge_$rec$RequestHeaderFieldsTooLarge$rec$status,
+            $InternalServerError_$rec$InternalServerError$rec$status,
+            $NotImplemented_$rec$NotImplemented$rec$status, $BadGateway_$rec$BadGateway$rec$status,
+            $ServiceUnavailable_$rec$ServiceUnavailable$rec$status,
+            $GatewayTimeout_$rec$GatewayTimeout$rec$status,
+            $HttpVersionNotSupported_$rec$HttpVersionNotSupported$rec$status,
+            $VariantAlsoNegotiates_$rec$VariantAlsoNegotiates$rec$status,
+            $InsufficientStorage_$rec$InsufficientStorage$rec$status,
+            $LoopDetected_$rec$LoopDetected$rec$status, $NotExtended_$rec$NotExtended$rec$status,
+            $NetworkAuthenticationRequired_$rec$NetworkAuthenticationRequired$rec$status;
+
+    /** A status-code response record; its status field defaults to a new object of the status type. */
+    private static BRecordType statusResponse(String name, Type statusType) {
+        BRecordType type = record(name, "mediaType", PredefinedTypes.TYPE_STRING,
+                "headers", new BMapType(PredefinedTypes.TYPE_ANYDATA, false), "body", PredefinedTypes.TYPE_ANYDATA);
+        type.getFields().put("status", new BField(statusType, "status", 1L | BField.REQUIRED));
+        String status = statusType.getName();
+        type.setDefaultValue("status", new FPValue(args -> ballerina.http._2.creators.$_objects.createObjectValue(status, (Strand) args[0],
+                new Object[0]), null, "$" + name + "_$rec$" + name + "$rec$status", false));
+        return type;
+    }
+
+    private static FPValue statusDefault(Type statusResponse) {
+        return ((BRecordType) statusResponse).getDefaultValues().get("status");
+    }
+
+    private static void createStatusResponseTypes(BalRuntime runtime) {
+        $type$StatusAccepted = new BObjectType("StatusAccepted", $currentModule, 2048L);
+        $type$StatusAlreadyReported = new BObjectType("StatusAlreadyReported", $currentModule, 2048L);
+        $type$StatusBadGateway = new BObjectType("StatusBadGateway", $currentModule, 2048L);
+        $type$StatusBadRequest = new BObjectType("StatusBadRequest", $currentModule, 2048L);
+        $type$StatusConflict = new BObjectType("StatusConflict", $currentModule, 2048L);
+        $type$StatusContinue = new BObjectType("StatusContinue", $currentModule, 2048L);
+        $type$StatusCreated = new BObjectType("StatusCreated", $currentModule, 2048L);
+        $type$StatusEarlyHints = new BObjectType("StatusEarlyHints", $currentModule, 2048L);
+        $type$StatusExpectationFailed = new BObjectType("StatusExpectationFailed", $currentModule, 2048L);
+        $type$StatusFailedDependency = new BObjectType("StatusFailedDependency", $currentModule, 2048L);
+        $type$StatusForbidden = new BObjectType("StatusForbidden", $currentModule, 2048L);
+        $type$StatusFound = new BObjectType("StatusFound", $currentModule, 2048L);
+        $type$StatusGatewayTimeout = new BObjectType("StatusGatewayTimeout", $currentModule, 2048L);
+        $type$StatusGone = new BObjectType("StatusGone", $currentModule, 2048L);
+        $type$StatusHttpVersionNotSupported = new BObjectType("StatusHttpVersionNotSupported", $currentModule, 2048L);
+        $type$StatusIMUsed = new BObjectType("StatusIMUsed", $currentModule, 2048L);
+        $type$StatusInsufficientStorage = new BObjectType("StatusInsufficientStorage", $currentModule, 2048L);
+        $type$StatusInternalServerError = new BObjectType("StatusInternalServerError", $currentModule, 2048L);
+        $type$StatusLengthRequired = new BObjectType("StatusLengthRequired", $currentModule, 2048L);
+        $type$StatusLocked = new BObjectType("StatusLocked", $currentModule, 2048L);
+        $type$StatusLoopDetected = new BObjectType("StatusLoopDetected", $currentModule, 2048L);
+        $type$StatusMethodNotAllowed = new BObjectType("StatusMethodNotAllowed", $currentModule, 2048L);
+        $type$StatusMisdirectedRequest = new BObjectType("StatusMisdirectedRequest", $currentModule, 2048L);
+        $type$StatusMovedPermanently = new BObjectType("StatusMovedPermanently", $currentModule, 2048L);
+        $type$StatusMultiStatus = new BObjectType("StatusMultiStatus", $currentModule, 2048L);
+        $type$StatusMultipleChoices = new BObjectType("StatusMultipleChoices", $currentModule, 2048L);
+        $type$StatusNetworkAuthenticationRequired = new BObjectType("StatusNetworkAuthenticationRequired", $currentModule, 2048L);
+        $type$StatusNoContent = new BObjectType("StatusNoContent", $currentModule, 2048L);
+        $type$StatusNonAuthoritativeInformation = new BObjectType("StatusNonAuthoritativeInformation", $currentModule, 2048L);
+        $type$StatusNotAcceptable = new BObjectType("StatusNotAcceptable", $currentModule, 2048L);
+        $type$StatusNotExtended = new BObjectType("StatusNotExtended", $currentModule, 2048L);
+        $type$StatusNotFound = new BObjectType("StatusNotFound", $currentModule, 2048L);
+        $type$StatusNotImplemented = new BObjectType("StatusNotImplemented", $currentModule, 2048L);
+        $type$StatusNotModified = new BObjectType("StatusNotModified", $currentModule, 2048L);
+        $type$StatusPartialContent = new BObjectType("StatusPartialContent", $currentModule, 2048L);
+        $type$StatusPayloadTooLarge = new BObjectType("StatusPayloadTooLarge", $currentModule, 2048L);
+        $type$StatusPaymentRequired = new BObjectType("StatusPaymentRequired", $currentModule, 2048L);
+        $type$StatusPermanentRedirect = new BObjectType("StatusPermanentRedirect", $currentModule, 2048L);
+        $type$StatusPreconditionFailed = new BObjectType("StatusPreconditionFailed", $currentModule, 2048L);
+        $type$StatusPreconditionRequired = new BObjectType("StatusPreconditionRequired", $currentModule, 2048L);
+        $type$StatusProcessing = new BObjectType("StatusProcessing", $currentModule, 2048L);
+        $type$StatusProxyAuthenticationRequired = new BObjectType("StatusProxyAuthenticationRequired", $currentModule, 2048L);
+        $type$StatusRangeNotSatisfiable = new BObjectType("StatusRangeNotSatisfiable", $currentModule, 2048L);
+        $type$StatusRequestHeaderFieldsTooLarge = new BObjectType("StatusRequestHeaderFieldsTooLarge", $currentModule, 2048L);
+        $type$StatusRequestTimeout = new BObjectType("StatusRequestTimeout", $currentModule, 2048L);
+        $type$StatusResetContent = new BObjectType("StatusResetContent", $currentModule, 2048L);
+        $type$StatusSeeOther = new BObjectType("StatusSeeOther", $currentModule, 2048L);
+        $type$StatusServiceUnavailable = new BObjectType("StatusServiceUnavailable", $currentModule, 2048L);
+        $type$StatusSwitchingProtocols = new BObjectType("StatusSwitchingProtocols", $currentModule, 2048L);
+        $type$StatusTemporaryRedirect = new BObjectType("StatusTemporaryRedirect", $currentModule, 2048L);
+        $type$StatusTooEarly = new BObjectType("StatusTooEarly", $currentModule, 2048L);
+        $type$StatusTooManyRequests = new BObjectType("StatusTooManyRequests", $currentModule, 2048L);
+        $type$StatusUnauthorized = new BObjectType("StatusUnauthorized", $currentModule, 2048L);
+        $type$StatusUnavailableDueToLegalReasons = new BObjectType("StatusUnavailableDueToLegalReasons", $currentModule, 2048L);
+        $type$StatusUnprocessableEntity = new BObjectType("StatusUnprocessableEntity", $currentModule, 2048L);
+        $type$StatusUnsupportedMediaType = new BObjectType("StatusUnsupportedMediaType", $currentModule, 2048L);
+        $type$StatusUpgradeRequired = new BObjectType("StatusUpgradeRequired", $currentModule, 2048L);
+        $type$StatusUriTooLong = new BObjectType("StatusUriTooLong", $currentModule, 2048L);
+        $type$StatusUseProxy = new BObjectType("StatusUseProxy", $currentModule, 2048L);
+        $type$StatusVariantAlsoNegotiates = new BObjectType("StatusVariantAlsoNegotiates", $currentModule, 2048L);
+        $type$Processing = statusResponse("Processing", $type$StatusProcessing);
+        $type$Ok = statusResponse("Ok", $type$StatusOK);
+        $type$PartialContent = statusResponse("PartialContent", $type$StatusPartialContent);
+        $type$TemporaryRedirect = statusResponse("TemporaryRedirect", $type$StatusTemporaryRedirect);
+        $type$PermanentRedirect = statusResponse("PermanentRedirect", $type$StatusPermanentRedirect);
+        $type$BadRequest = statusResponse("BadRequest", $type$StatusBadRequest);
+        $type$Unauthorized = statusResponse("Unauthorized", $type$StatusUnauthorized);
+        $type$PaymentRequired = statusResponse("PaymentRequired", $type$StatusPaymentRequired);
+        $type$Forbidden = statusResponse("Forbidden", $type$StatusForbidden);
+        $type$NotFound = statusResponse("NotFound", $type$StatusNotFound);
+        $type$MethodNotAllowed = statusResponse("MethodNotAllowed", $type$StatusMethodNotAllowed);
+        $type$NotAcceptable = statusResponse("NotAcceptable", $type$StatusNotAcceptable);
+        $type$ProxyAuthenticationRequired = statusResponse("ProxyAuthenticationRequired", $type$StatusProxyAuthenticationRequired);
+        $type$RequestTimeout = statusResponse("RequestTimeout", $type$StatusRequestTimeout);
+        $type$Conflict = statusResponse("Conflict", $type$StatusConflict);
+        $type$Gone = statusResponse("Gone", $type$StatusGone);
+        $type$LengthRequired = statusResponse("LengthRequired", $type$StatusLengthRequired);
+        $type$PreconditionFailed = statusResponse("PreconditionFailed", $type$StatusPreconditionFailed);
+        $type$PayloadTooLarge = statusResponse("PayloadTooLarge", $type$StatusPayloadTooLarge);
+        $type$UriTooLong = statusResponse("UriTooLong", $type$StatusUriTooLong);
+        $type$UnsupportedMediaType = statusResponse("UnsupportedMediaType", $type$StatusUnsupportedMediaType);
+        $type$RangeNotSatisfiable = statusResponse("RangeNotSatisfiable", $type$StatusRangeNotSatisfiable);
+        $type$ExpectationFailed = statusResponse("ExpectationFailed", $type$StatusExpectationFailed);
+        $type$MisdirectedRequest = statusResponse("MisdirectedRequest", $type$StatusMisdirectedRequest);
+        $type$UnprocessableEntity = statusResponse("UnprocessableEntity", $type$StatusUnprocessableEntity);
+        $type$Locked = statusResponse("Locked", $type$StatusLocked);
+        $type$FailedDependency = statusResponse("FailedDependency", $type$StatusFailedDependency);
+        $type$TooEarly = statusResponse("TooEarly", $type$StatusTooEarly);
+        $type$PreconditionRequired = statusResponse("PreconditionRequired", $type$StatusPreconditionRequired);
+        $type$UnavailableDueToLegalReasons = statusResponse("UnavailableDueToLegalReasons", $type$StatusUnavailableDueToLegalReasons);
+        $type$UpgradeRequired = statusResponse("UpgradeRequired", $type$StatusUpgradeRequired);
+        $type$TooManyRequests = statusResponse("TooManyRequests", $type$StatusTooManyRequests);
+        $type$RequestHeaderFieldsTooLarge = statusResponse("RequestHeaderFieldsTooLarge", $type$StatusRequestHeaderFieldsTooLarge);
+        $type$InternalServerError = statusResponse("InternalServerError", $type$StatusInternalServerError);
+        $type$NotImplemented = statusResponse("NotImplemented", $type$StatusNotImplemented);
+        $type$BadGateway = statusResponse("BadGateway", $type$StatusBadGateway);
+        $type$ServiceUnavailable = statusResponse("ServiceUnavailable", $type$StatusServiceUnavailable);
+        $type$GatewayTimeout = statusResponse("GatewayTimeout", $type$StatusGatewayTimeout);
+        $type$HttpVersionNotSupported = statusResponse("HttpVersionNotSupported", $type$StatusHttpVersionNotSupported);
+        $type$VariantAlsoNegotiates = statusResponse("VariantAlsoNegotiates", $type$StatusVariantAlsoNegotiates);
+        $type$InsufficientStorage = statusResponse("InsufficientStorage", $type$StatusInsufficientStorage);
+        $type$LoopDetected = statusResponse("LoopDetected", $type$StatusLoopDetected);
+        $type$NotExtended = statusResponse("NotExtended", $type$StatusNotExtended);
+        $type$NetworkAuthenticationRequired = statusResponse("NetworkAuthenticationRequired", $type$StatusNetworkAuthenticationRequired);
+        $Processing_$rec$Processing$rec$status = statusDefault($type$Processing);
+        $Ok_$rec$Ok$rec$status = statusDefault($type$Ok);
+        $PartialContent_$rec$PartialContent$rec$status = statusDefault($type$PartialContent);
+        $TemporaryRedirect_$rec$TemporaryRedirect$rec$status = statusDefault($type$TemporaryRedirect);
+        $PermanentRedirect_$rec$PermanentRedirect$rec$status = statusDefault($type$PermanentRedirect);
+        $BadRequest_$rec$BadRequest$rec$status = statusDefault($type$BadRequest);
+        $Unauthorized_$rec$Unauthorized$rec$status = statusDefault($type$Unauthorized);
+        $PaymentRequired_$rec$PaymentRequired$rec$status = statusDefault($type$PaymentRequired);
+        $Forbidden_$rec$Forbidden$rec$status = statusDefault($type$Forbidden);
+        $NotFound_$rec$NotFound$rec$status = statusDefault($type$NotFound);
+        $MethodNotAllowed_$rec$MethodNotAllowed$rec$status = statusDefault($type$MethodNotAllowed);
+        $NotAcceptable_$rec$NotAcceptable$rec$status = statusDefault($type$NotAcceptable);
+        $ProxyAuthenticationRequired_$rec$ProxyAuthenticationRequired$rec$status = statusDefault($type$ProxyAuthenticationRequired);
+        $RequestTimeout_$rec$RequestTimeout$rec$status = statusDefault($type$RequestTimeout);
+        $Conflict_$rec$Conflict$rec$status = statusDefault($type$Conflict);
+        $Gone_$rec$Gone$rec$status = statusDefault($type$Gone);
+        $LengthRequired_$rec$LengthRequired$rec$status = statusDefault($type$LengthRequired);
+        $PreconditionFailed_$rec$PreconditionFailed$rec$status = statusDefault($type$PreconditionFailed);
+        $PayloadTooLarge_$rec$PayloadTooLarge$rec$status = statusDefault($type$PayloadTooLarge);
+        $UriTooLong_$rec$UriTooLong$rec$status = statusDefault($type$UriTooLong);
+        $UnsupportedMediaType_$rec$UnsupportedMediaType$rec$status = statusDefault($type$UnsupportedMediaType);
+        $RangeNotSatisfiable_$rec$RangeNotSatisfiable$rec$status = statusDefault($type$RangeNotSatisfiable);
+        $ExpectationFailed_$rec$ExpectationFailed$rec$status = statusDefault($type$ExpectationFailed);
+        $MisdirectedRequest_$rec$MisdirectedRequest$rec$status = statusDefault($type$MisdirectedRequest);
+        $UnprocessableEntity_$rec$UnprocessableEntity$rec$status = statusDefault($type$UnprocessableEntity);
+        $Locked_$rec$Locked$rec$status = statusDefault($type$Locked);
+        $FailedDependency_$rec$FailedDependency$rec$status = statusDefault($type$FailedDependency);
+        $TooEarly_$rec$TooEarly$rec$status = statusDefault($type$TooEarly);
+        $PreconditionRequired_$rec$PreconditionRequired$rec$status = statusDefault($type$PreconditionRequired);
+        $UnavailableDueToLegalReasons_$rec$UnavailableDueToLegalReasons$rec$status = statusDefault($type$UnavailableDueToLegalReasons);
+        $UpgradeRequired_$rec$UpgradeRequired$rec$status = statusDefault($type$UpgradeRequired);
+        $TooManyRequests_$rec$TooManyRequests$rec$status = statusDefault($type$TooManyRequests);
+        $RequestHeaderFieldsTooLarge_$rec$RequestHeaderFieldsTooLarge$rec$status = statusDefault($type$RequestHeaderFieldsTooLarge);
+        $InternalServerError_$rec$InternalServerError$rec$status = statusDefault($type$InternalServerError);
+        $NotImplemented_$rec$NotImplemented$rec$status = statusDefault($type$NotImplemented);
+        $BadGateway_$rec$BadGateway$rec$status = statusDefault($type$BadGateway);
+        $ServiceUnavailable_$rec$ServiceUnavailable$rec$status = statusDefault($type$ServiceUnavailable);
+        $GatewayTimeout_$rec$GatewayTimeout$rec$status = statusDefault($type$GatewayTimeout);
+        $HttpVersionNotSupported_$rec$HttpVersionNotSupported$rec$status = statusDefault($type$HttpVersionNotSupported);
+        $VariantAlsoNegotiates_$rec$VariantAlsoNegotiates$rec$status = statusDefault($type$VariantAlsoNegotiates);
+        $InsufficientStorage_$rec$InsufficientStorage$rec$status = statusDefault($type$InsufficientStorage);
+        $LoopDetected_$rec$LoopDetected$rec$status = statusDefault($type$LoopDetected);
+        $NotExtended_$rec$NotExtended$rec$status = statusDefault($type$NotExtended);
+        $NetworkAuthenticationRequired_$rec$NetworkAuthenticationRequired$rec$status = statusDefault($type$NetworkAuthenticationRequired);
+        $type$OAuth2ClientCredentialsGrantConfig = record("OAuth2ClientCredentialsGrantConfig");
+        $type$OAuth2IntrospectionConfig = record("OAuth2IntrospectionConfig");
+        $type$OAuth2IntrospectionConfigWithScopes = record("OAuth2IntrospectionConfigWithScopes");
+        $type$OAuth2JwtBearerGrantConfig = record("OAuth2JwtBearerGrantConfig");
+        $type$OAuth2PasswordGrantConfig = record("OAuth2PasswordGrantConfig");
+        $type$OAuth2RefreshTokenGrantConfig = record("OAuth2RefreshTokenGrantConfig");
+        $type$$anonType$_1 = record("$anonType$_1");
+        $type$$anonType$_10 = record("$anonType$_10");
+        $type$$anonType$_11 = record("$anonType$_11");
+        $type$$anonType$_12 = record("$anonType$_12");
+        $type$$anonType$_13 = record("$anonType$_13");
+        $type$$anonType$_14 = record("$anonType$_14");
+        io.ballerina.runtime.internal.values.ValueCreator.addValueCreator("ballerina", "http", "2", false,
+                new ballerina.http._2.creators.$_value_creator(runtime));
     }
 }

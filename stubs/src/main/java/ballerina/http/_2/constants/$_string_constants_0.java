@@ -36,4 +36,7 @@ public class $_string_constants_0 {
 
     private $_string_constants_0() {
     }
+
+    // --- httpA ---
+    public static final BString $bString254 = new BmpStringValue("code");
 }

@@ -1,0 +1,15 @@
+// Stand-in for the Ballerina library module ballerina/http: the value class of the record http:OAuth2JwtBearerGrantConfig.
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $value$OAuth2JwtBearerGrantConfig<K, V> extends RecordValue<K, V> {
+    public $value$OAuth2JwtBearerGrantConfig(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    public $value$OAuth2JwtBearerGrantConfig(Type type) {
+        super(type);
+    }
+}
