@@ -115,6 +115,8 @@ public class $_init {
         $type$FollowRedirects = record("FollowRedirects");
         $type$TraceLogAdvancedConfiguration = record("TraceLogAdvancedConfiguration");
         $type$AccessLogConfiguration = record("AccessLogConfiguration");
+        $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ = readonly($type$TraceLogAdvancedConfiguration);
+        $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ = readonly($type$AccessLogConfiguration);
         $_typeref_type_constants.$typeref_type_init();
         $_union_type_constants.$union_type_init();
         $type$ClientConfiguration = record("ClientConfiguration",
@@ -166,6 +168,17 @@ public class $_init {
     }
 
     // --- httpA ---
+    /** The status-code response constants, each a readonly record holding its status object (set by http$2). */
+    public static MapValue TEMPORARY_REDIRECT, PERMANENT_REDIRECT, BAD_REQUEST, UNAUTHORIZED,
+            PAYMENT_REQUIRED, FORBIDDEN, NOT_FOUND, METHOD_NOT_ALLOWED, NOT_ACCEPTABLE,
+            PROXY_AUTHENTICATION_REQUIRED, REQUEST_TIMEOUT, CONFLICT, GONE, LENGTH_REQUIRED,
+            PRECONDITION_FAILED, PAYLOAD_TOO_LARGE, URI_TOO_LONG, UNSUPPORTED_MEDIA_TYPE,
+            RANGE_NOT_SATISFIABLE, EXPECTATION_FAILED, MISDIRECTED_REQUEST, UNPROCESSABLE_ENTITY, LOCKED,
+            FAILED_DEPENDENCY, TOO_EARLY, PREDICTION_REQUIRED, UNAVAILABLE_DUE_TO_LEGAL_REASONS,
+            UPGRADE_REQUIRED, TOO_MANY_REQUESTS, REQUEST_HEADER_FIELDS_TOO_LARGE, INTERNAL_SERVER_ERROR,
+            NOT_IMPLEMENTED, BAD_GATEWAY, SERVICE_UNAVAILABLE, GATEWAY_TIMEOUT, HTTP_VERSION_NOT_SUPPORTED,
+            VARIANT_ALSO_NEGOTIATES, INSUFFICIENT_STORAGE, LOOP_DETECTED, NOT_EXTENDED,
+            NETWORK_AUTHENTICATION_REQUIRED;
     /** The status objects' types (StatusOK's stands above). */
     public static Type $type$StatusAccepted, $type$StatusAlreadyReported, $type$StatusBadGateway,
             $type$StatusBadRequest, $type$StatusConflict, $type$StatusContinue, $type$StatusCreated,
@@ -206,6 +219,48 @@ public class $_init {
             $type$OAuth2JwtBearerGrantConfig, $type$OAuth2PasswordGrantConfig,
             $type$OAuth2RefreshTokenGrantConfig, $type$$anonType$_1, $type$$anonType$_10,
             $type$$anonType$_11, $type$$anonType$_12, $type$$anonType$_13, $type$$anonType$_14;
+    /** T & readonly of the status-code response records. */
+    public static Type $type$_ballerina_0047http_00582_0058TemporaryRedirect___readonly_,
+            $type$_ballerina_0047http_00582_0058PermanentRedirect___readonly_,
+            $type$_ballerina_0047http_00582_0058BadRequest___readonly_,
+            $type$_ballerina_0047http_00582_0058Unauthorized___readonly_,
+            $type$_ballerina_0047http_00582_0058PaymentRequired___readonly_,
+            $type$_ballerina_0047http_00582_0058Forbidden___readonly_,
+            $type$_ballerina_0047http_00582_0058NotFound___readonly_,
+            $type$_ballerina_0047http_00582_0058MethodNotAllowed___readonly_,
+            $type$_ballerina_0047http_00582_0058NotAcceptable___readonly_,
+            $type$_ballerina_0047http_00582_0058ProxyAuthenticationRequired___readonly_,
+            $type$_ballerina_0047http_00582_0058RequestTimeout___readonly_,
+            $type$_ballerina_0047http_00582_0058Conflict___readonly_,
+            $type$_ballerina_0047http_00582_0058Gone___readonly_,
+            $type$_ballerina_0047http_00582_0058LengthRequired___readonly_,
+            $type$_ballerina_0047http_00582_0058PreconditionFailed___readonly_,
+            $type$_ballerina_0047http_00582_0058PayloadTooLarge___readonly_,
+            $type$_ballerina_0047http_00582_0058UriTooLong___readonly_,
+            $type$_ballerina_0047http_00582_0058UnsupportedMediaType___readonly_,
+            $type$_ballerina_0047http_00582_0058RangeNotSatisfiable___readonly_,
+            $type$_ballerina_0047http_00582_0058ExpectationFailed___readonly_,
+            $type$_ballerina_0047http_00582_0058MisdirectedRequest___readonly_,
+            $type$_ballerina_0047http_00582_0058UnprocessableEntity___readonly_,
+            $type$_ballerina_0047http_00582_0058Locked___readonly_,
+            $type$_ballerina_0047http_00582_0058FailedDependency___readonly_,
+            $type$_ballerina_0047http_00582_0058TooEarly___readonly_,
+            $type$_ballerina_0047http_00582_0058PreconditionRequired___readonly_,
+            $type$_ballerina_0047http_00582_0058UnavailableDueToLegalReasons___readonly_,
+            $type$_ballerina_0047http_00582_0058UpgradeRequired___readonly_,
+            $type$_ballerina_0047http_00582_0058TooManyRequests___readonly_,
+            $type$_ballerina_0047http_00582_0058RequestHeaderFieldsTooLarge___readonly_,
+            $type$_ballerina_0047http_00582_0058InternalServerError___readonly_,
+            $type$_ballerina_0047http_00582_0058NotImplemented___readonly_,
+            $type$_ballerina_0047http_00582_0058BadGateway___readonly_,
+            $type$_ballerina_0047http_00582_0058ServiceUnavailable___readonly_,
+            $type$_ballerina_0047http_00582_0058GatewayTimeout___readonly_,
+            $type$_ballerina_0047http_00582_0058HttpVersionNotSupported___readonly_,
+            $type$_ballerina_0047http_00582_0058VariantAlsoNegotiates___readonly_,
+            $type$_ballerina_0047http_00582_0058InsufficientStorage___readonly_,
+            $type$_ballerina_0047http_00582_0058LoopDetected___readonly_,
+            $type$_ballerina_0047http_00582_0058NotExtended___readonly_,
+            $type$_ballerina_0047http_00582_0058NetworkAuthenticationRequired___readonly_;
     /** The default of each status-code response record's status field: a new status object. */
     public static FPValue $Processing_$rec$Processing$rec$status, $Ok_$rec$Ok$rec$status,
             $PartialContent_$rec$PartialContent$rec$status,
@@ -247,8 +302,9 @@ public class $_init {
                 "headers", new BMapType(PredefinedTypes.TYPE_ANYDATA, false), "body", PredefinedTypes.TYPE_ANYDATA);
         type.getFields().put("status", new BField(statusType, "status", 1L | BField.REQUIRED));
         String status = statusType.getName();
-        type.setDefaultValue("status", new FPValue(args -> ballerina.http._2.creators.$_objects.createObjectValue(status, (Strand) args[0],
-                new Object[0]), null, "$" + name + "_$rec$" + name + "$rec$status", false));
+        FPValue newStatus = new FPValue(args -> ballerina.http._2.creators.$_objects.createObjectValue(status,
+                (Strand) args[0], new Object[0]), null, "$" + name + "_$rec$" + name + "$rec$status", false);
+        type.setDefaultValue("status", newStatus);
         return type;
     }
 
@@ -361,6 +417,47 @@ public class $_init {
         $type$LoopDetected = statusResponse("LoopDetected", $type$StatusLoopDetected);
         $type$NotExtended = statusResponse("NotExtended", $type$StatusNotExtended);
         $type$NetworkAuthenticationRequired = statusResponse("NetworkAuthenticationRequired", $type$StatusNetworkAuthenticationRequired);
+        $type$_ballerina_0047http_00582_0058TemporaryRedirect___readonly_ = readonly($type$TemporaryRedirect);
+        $type$_ballerina_0047http_00582_0058PermanentRedirect___readonly_ = readonly($type$PermanentRedirect);
+        $type$_ballerina_0047http_00582_0058BadRequest___readonly_ = readonly($type$BadRequest);
+        $type$_ballerina_0047http_00582_0058Unauthorized___readonly_ = readonly($type$Unauthorized);
+        $type$_ballerina_0047http_00582_0058PaymentRequired___readonly_ = readonly($type$PaymentRequired);
+        $type$_ballerina_0047http_00582_0058Forbidden___readonly_ = readonly($type$Forbidden);
+        $type$_ballerina_0047http_00582_0058NotFound___readonly_ = readonly($type$NotFound);
+        $type$_ballerina_0047http_00582_0058MethodNotAllowed___readonly_ = readonly($type$MethodNotAllowed);
+        $type$_ballerina_0047http_00582_0058NotAcceptable___readonly_ = readonly($type$NotAcceptable);
+        $type$_ballerina_0047http_00582_0058ProxyAuthenticationRequired___readonly_ = readonly($type$ProxyAuthenticationRequired);
+        $type$_ballerina_0047http_00582_0058RequestTimeout___readonly_ = readonly($type$RequestTimeout);
+        $type$_ballerina_0047http_00582_0058Conflict___readonly_ = readonly($type$Conflict);
+        $type$_ballerina_0047http_00582_0058Gone___readonly_ = readonly($type$Gone);
+        $type$_ballerina_0047http_00582_0058LengthRequired___readonly_ = readonly($type$LengthRequired);
+        $type$_ballerina_0047http_00582_0058PreconditionFailed___readonly_ = readonly($type$PreconditionFailed);
+        $type$_ballerina_0047http_00582_0058PayloadTooLarge___readonly_ = readonly($type$PayloadTooLarge);
+        $type$_ballerina_0047http_00582_0058UriTooLong___readonly_ = readonly($type$UriTooLong);
+        $type$_ballerina_0047http_00582_0058UnsupportedMediaType___readonly_ = readonly($type$UnsupportedMediaType);
+        $type$_ballerina_0047http_00582_0058RangeNotSatisfiable___readonly_ = readonly($type$RangeNotSatisfiable);
+        $type$_ballerina_0047http_00582_0058ExpectationFailed___readonly_ = readonly($type$ExpectationFailed);
+        $type$_ballerina_0047http_00582_0058MisdirectedRequest___readonly_ = readonly($type$MisdirectedRequest);
+        $type$_ballerina_0047http_00582_0058UnprocessableEntity___readonly_ = readonly($type$UnprocessableEntity);
+        $type$_ballerina_0047http_00582_0058Locked___readonly_ = readonly($type$Locked);
+        $type$_ballerina_0047http_00582_0058FailedDependency___readonly_ = readonly($type$FailedDependency);
+        $type$_ballerina_0047http_00582_0058TooEarly___readonly_ = readonly($type$TooEarly);
+        $type$_ballerina_0047http_00582_0058PreconditionRequired___readonly_ = readonly($type$PreconditionRequired);
+        $type$_ballerina_0047http_00582_0058UnavailableDueToLegalReasons___readonly_ = readonly($type$UnavailableDueToLegalReasons);
+        $type$_ballerina_0047http_00582_0058UpgradeRequired___readonly_ = readonly($type$UpgradeRequired);
+        $type$_ballerina_0047http_00582_0058TooManyRequests___readonly_ = readonly($type$TooManyRequests);
+        $type$_ballerina_0047http_00582_0058RequestHeaderFieldsTooLarge___readonly_ = readonly($type$RequestHeaderFieldsTooLarge);
+        $type$_ballerina_0047http_00582_0058InternalServerError___readonly_ = readonly($type$InternalServerError);
+        $type$_ballerina_0047http_00582_0058NotImplemented___readonly_ = readonly($type$NotImplemented);
+        $type$_ballerina_0047http_00582_0058BadGateway___readonly_ = readonly($type$BadGateway);
+        $type$_ballerina_0047http_00582_0058ServiceUnavailable___readonly_ = readonly($type$ServiceUnavailable);
+        $type$_ballerina_0047http_00582_0058GatewayTimeout___readonly_ = readonly($type$GatewayTimeout);
+        $type$_ballerina_0047http_00582_0058HttpVersionNotSupported___readonly_ = readonly($type$HttpVersionNotSupported);
+        $type$_ballerina_0047http_00582_0058VariantAlsoNegotiates___readonly_ = readonly($type$VariantAlsoNegotiates);
+        $type$_ballerina_0047http_00582_0058InsufficientStorage___readonly_ = readonly($type$InsufficientStorage);
+        $type$_ballerina_0047http_00582_0058LoopDetected___readonly_ = readonly($type$LoopDetected);
+        $type$_ballerina_0047http_00582_0058NotExtended___readonly_ = readonly($type$NotExtended);
+        $type$_ballerina_0047http_00582_0058NetworkAuthenticationRequired___readonly_ = readonly($type$NetworkAuthenticationRequired);
         $Processing_$rec$Processing$rec$status = statusDefault($type$Processing);
         $Ok_$rec$Ok$rec$status = statusDefault($type$Ok);
         $PartialContent_$rec$PartialContent$rec$status = statusDefault($type$PartialContent);
@@ -417,6 +514,7 @@ public class $_init {
         $type$$anonType$_12 = record("$anonType$_12");
         $type$$anonType$_13 = record("$anonType$_13");
         $type$$anonType$_14 = record("$anonType$_14");
+        $_typeref_type_constants.$status_response_typeref_init();
         io.ballerina.runtime.internal.values.ValueCreator.addValueCreator("ballerina", "http", "2", false,
                 new ballerina.http._2.creators.$_value_creator(runtime));
     }

@@ -38,5 +38,6 @@ public class $_string_constants_0 {
     }
 
     // --- httpA ---
+    public static final BString $bString14 = new BmpStringValue("status");
     public static final BString $bString254 = new BmpStringValue("code");
 }

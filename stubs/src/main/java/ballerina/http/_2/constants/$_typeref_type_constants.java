@@ -60,4 +60,68 @@ public class $_typeref_type_constants {
                 $_init.$type$TraceLogAdvancedConfiguration);
         $typeRefType$AccessLogConfiguration = ref("AccessLogConfiguration", $_init.$type$AccessLogConfiguration);
     }
+
+    // --- httpA ---
+    /** The status-code response records, by name. */
+    public static BTypeReferenceType $typeRefType$TemporaryRedirect, $typeRefType$PermanentRedirect,
+            $typeRefType$BadRequest, $typeRefType$Unauthorized, $typeRefType$PaymentRequired,
+            $typeRefType$Forbidden, $typeRefType$NotFound, $typeRefType$MethodNotAllowed,
+            $typeRefType$NotAcceptable, $typeRefType$ProxyAuthenticationRequired,
+            $typeRefType$RequestTimeout, $typeRefType$Conflict, $typeRefType$Gone,
+            $typeRefType$LengthRequired, $typeRefType$PreconditionFailed, $typeRefType$PayloadTooLarge,
+            $typeRefType$UriTooLong, $typeRefType$UnsupportedMediaType, $typeRefType$RangeNotSatisfiable,
+            $typeRefType$ExpectationFailed, $typeRefType$MisdirectedRequest,
+            $typeRefType$UnprocessableEntity, $typeRefType$Locked, $typeRefType$FailedDependency,
+            $typeRefType$TooEarly, $typeRefType$PreconditionRequired,
+            $typeRefType$UnavailableDueToLegalReasons, $typeRefType$UpgradeRequired,
+            $typeRefType$TooManyRequests, $typeRefType$RequestHeaderFieldsTooLarge,
+            $typeRefType$InternalServerError, $typeRefType$NotImplemented, $typeRefType$BadGateway,
+            $typeRefType$ServiceUnavailable, $typeRefType$GatewayTimeout,
+            $typeRefType$HttpVersionNotSupported, $typeRefType$VariantAlsoNegotiates,
+            $typeRefType$InsufficientStorage, $typeRefType$LoopDetected, $typeRefType$NotExtended,
+            $typeRefType$NetworkAuthenticationRequired;
+
+    public static void $status_response_typeref_init() {
+        $typeRefType$TemporaryRedirect = ref("TemporaryRedirect", $_init.$type$TemporaryRedirect);
+        $typeRefType$PermanentRedirect = ref("PermanentRedirect", $_init.$type$PermanentRedirect);
+        $typeRefType$BadRequest = ref("BadRequest", $_init.$type$BadRequest);
+        $typeRefType$Unauthorized = ref("Unauthorized", $_init.$type$Unauthorized);
+        $typeRefType$PaymentRequired = ref("PaymentRequired", $_init.$type$PaymentRequired);
+        $typeRefType$Forbidden = ref("Forbidden", $_init.$type$Forbidden);
+        $typeRefType$NotFound = ref("NotFound", $_init.$type$NotFound);
+        $typeRefType$MethodNotAllowed = ref("MethodNotAllowed", $_init.$type$MethodNotAllowed);
+        $typeRefType$NotAcceptable = ref("NotAcceptable", $_init.$type$NotAcceptable);
+        $typeRefType$ProxyAuthenticationRequired = ref("ProxyAuthenticationRequired", $_init.$type$ProxyAuthenticationRequired);
+        $typeRefType$RequestTimeout = ref("RequestTimeout", $_init.$type$RequestTimeout);
+        $typeRefType$Conflict = ref("Conflict", $_init.$type$Conflict);
+        $typeRefType$Gone = ref("Gone", $_init.$type$Gone);
+        $typeRefType$LengthRequired = ref("LengthRequired", $_init.$type$LengthRequired);
+        $typeRefType$PreconditionFailed = ref("PreconditionFailed", $_init.$type$PreconditionFailed);
+        $typeRefType$PayloadTooLarge = ref("PayloadTooLarge", $_init.$type$PayloadTooLarge);
+        $typeRefType$UriTooLong = ref("UriTooLong", $_init.$type$UriTooLong);
+        $typeRefType$UnsupportedMediaType = ref("UnsupportedMediaType", $_init.$type$UnsupportedMediaType);
+        $typeRefType$RangeNotSatisfiable = ref("RangeNotSatisfiable", $_init.$type$RangeNotSatisfiable);
+        $typeRefType$ExpectationFailed = ref("ExpectationFailed", $_init.$type$ExpectationFailed);
+        $typeRefType$MisdirectedRequest = ref("MisdirectedRequest", $_init.$type$MisdirectedRequest);
+        $typeRefType$UnprocessableEntity = ref("UnprocessableEntity", $_init.$type$UnprocessableEntity);
+        $typeRefType$Locked = ref("Locked", $_init.$type$Locked);
+        $typeRefType$FailedDependency = ref("FailedDependency", $_init.$type$FailedDependency);
+        $typeRefType$TooEarly = ref("TooEarly", $_init.$type$TooEarly);
+        $typeRefType$PreconditionRequired = ref("PreconditionRequired", $_init.$type$PreconditionRequired);
+        $typeRefType$UnavailableDueToLegalReasons = ref("UnavailableDueToLegalReasons", $_init.$type$UnavailableDueToLegalReasons);
+        $typeRefType$UpgradeRequired = ref("UpgradeRequired", $_init.$type$UpgradeRequired);
+        $typeRefType$TooManyRequests = ref("TooManyRequests", $_init.$type$TooManyRequests);
+        $typeRefType$RequestHeaderFieldsTooLarge = ref("RequestHeaderFieldsTooLarge", $_init.$type$RequestHeaderFieldsTooLarge);
+        $typeRefType$InternalServerError = ref("InternalServerError", $_init.$type$InternalServerError);
+        $typeRefType$NotImplemented = ref("NotImplemented", $_init.$type$NotImplemented);
+        $typeRefType$BadGateway = ref("BadGateway", $_init.$type$BadGateway);
+        $typeRefType$ServiceUnavailable = ref("ServiceUnavailable", $_init.$type$ServiceUnavailable);
+        $typeRefType$GatewayTimeout = ref("GatewayTimeout", $_init.$type$GatewayTimeout);
+        $typeRefType$HttpVersionNotSupported = ref("HttpVersionNotSupported", $_init.$type$HttpVersionNotSupported);
+        $typeRefType$VariantAlsoNegotiates = ref("VariantAlsoNegotiates", $_init.$type$VariantAlsoNegotiates);
+        $typeRefType$InsufficientStorage = ref("InsufficientStorage", $_init.$type$InsufficientStorage);
+        $typeRefType$LoopDetected = ref("LoopDetected", $_init.$type$LoopDetected);
+        $typeRefType$NotExtended = ref("NotExtended", $_init.$type$NotExtended);
+        $typeRefType$NetworkAuthenticationRequired = ref("NetworkAuthenticationRequired", $_init.$type$NetworkAuthenticationRequired);
+    }
 }
