@@ -36,4 +36,8 @@ public class $_string_constants_0 {
 
     private $_string_constants_0() {
     }
+
+    // --- httpA ---
+    public static final BString $bString14 = new BmpStringValue("status");
+    public static final BString $bString254 = new BmpStringValue("code");
 }
