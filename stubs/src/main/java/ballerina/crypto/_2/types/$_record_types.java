@@ -20,8 +20,8 @@ public class $_record_types {
     private $_record_types() {
     }
 
-    /** Pairs of field name and type; a name ending in '?' is an optional field. */
-    static void fields(Type record, Object... nameAndType) {
+    /** Sets a record type's fields from pairs of name and type; a name ending in '?' is an optional field. */
+    public static void fields(Type record, Object... nameAndType) {
         Map<String, Field> fields = new LinkedHashMap<>();
         for (int i = 0; i < nameAndType.length; i += 2) {
             String name = (String) nameAndType[i];
