@@ -3,7 +3,7 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BString;
 
-public class BmpStringValue implements BString, Comparable<BmpStringValue> {
+public class BmpStringValue implements BString, SimpleValue, Comparable<BmpStringValue> {
     private final String value;
 
     public BmpStringValue(String value) {

@@ -1,0 +1,31 @@
+// Stand-in for the Ballerina library module ballerina/oauth2: the function values behind the defaults of
+// the cache:CacheConfig fields it uses; each calls the cache module's own default.
+package ballerina.oauth2._2.lambdas;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class $_generated5functions {
+    private $_generated5functions() {
+    }
+
+    public static class $_generated0 {
+        private $_generated0() {
+        }
+
+        public static Object $CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda0$(Object[] args) {
+            return ballerina.cache._3.functions.$_generated0.$CacheConfig_$rec$CacheConfig$rec$evictionFactor((Strand) args[0]);
+        }
+
+        public static Object $CacheConfig_$rec$CacheConfig$rec$capacity$lambda1$(Object[] args) {
+            return ballerina.cache._3.functions.$_generated0.$CacheConfig_$rec$CacheConfig$rec$capacity((Strand) args[0]);
+        }
+
+        public static Object $CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda2$(Object[] args) {
+            return ballerina.cache._3.functions.$_generated0.$CacheConfig_$rec$CacheConfig$rec$evictionPolicy((Strand) args[0]);
+        }
+
+        public static Object $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda3$(Object[] args) {
+            return ballerina.cache._3.functions.$_generated0.$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge((Strand) args[0]);
+        }
+    }
+}
