@@ -2,10 +2,14 @@
 package ballerina.lang_0046string._0;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class $_init {
     public static final Module $currentModule = new Module("ballerina", "lang.string", "0", false);
@@ -29,4 +33,7 @@ public class $_init {
 
     public static void $moduleStop(Scheduler scheduler, FutureValue future) {
     }
+
+    /** Annotation values by construct name; the module's functions carry none that callers read. */
+    public static final MapValue $annotation_data = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
 }

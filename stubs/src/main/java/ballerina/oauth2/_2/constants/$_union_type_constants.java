@@ -9,9 +9,12 @@ import ballerina.oauth2._2.$_init;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $_union_type_constants {
+    /** error? and StackFrame[]? : the types of log:printDebug's error and stackTrace parameters. */
+    public static final BUnionType $unionType1 = union(""), $unionType2 = union("");
     public static final BUnionType $unionType3 = union(""), $unionType4 = union(""), $unionType5 = union("EvictionPolicy"),
             $unionType7 = union(""), $unionType9 = union("(ballerina/oauth2:2:ClientAuth & readonly)"),
             $unionType11 = union("(ballerina/oauth2:2:GrantConfig & readonly)"), $unionType27 = union(""),
@@ -25,6 +28,9 @@ public class $_union_type_constants {
     }
 
     public static void $populate_union_types() {
+        $unionType1.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL});
+        $unionType2.setMemberTypes(new Type[]{new BArrayType(ballerina.lang_0046error._0.constants.$_typeref_type_constants
+                .$typeRefType$StackFrame), PredefinedTypes.TYPE_NULL});
         $unionType5.setMemberTypes(new Type[]{
                 ballerina.jwt._2.constants.$_union_type_constants.constant("LRU", "LRU")});
         $unionType7.setMemberTypes(new Type[]{
