@@ -151,6 +151,8 @@ public class $_init {
         $rec$ClientConfiguration$rec$http1Settings = defaultOf("http1Settings");
         $rec$ClientConfiguration$rec$validation = defaultOf("validation");
         globalHttpClientConnPool = new MapValueImpl<>($type$PoolConfiguration);
+        // --- httpB ---
+        httpB$createTypes();
         return null;
     }
 
@@ -163,5 +165,87 @@ public class $_init {
     }
 
     public static void $moduleStop(Scheduler scheduler, FutureValue future) {
+    }
+
+    // --- httpB ---
+    public static Type $type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_, $type$SseEvent,
+            $type$$anonType$return$next$_1;
+    /** The defaults of PoolConfiguration's fields: the module's configurable of the same name, where given. */
+    public static FPValue $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$waitTime,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction;
+    /** Observability labels: isResource/isMainEntryPoint (false), isRemote (true), the module, and the
+     * names of the observed calls. */
+    public static final boolean $observabilityConst1 = false, $observabilityConst2 = true;
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst3 = httpB$string("ballerina/http:2.13.0"),
+            $observabilityConst5 = httpB$string("execute"),
+            $observabilityConst6 = httpB$string("forward"),
+            $observabilityConst7 = httpB$string("get"),
+            $observabilityConst8 = httpB$string("head"),
+            $observabilityConst9 = httpB$string("post"),
+            $observabilityConst10 = httpB$string("options"),
+            $observabilityConst11 = httpB$string("put"),
+            $observabilityConst12 = httpB$string("delete"),
+            $observabilityConst13 = httpB$string("patch"),
+            $observabilityConst14 = httpB$string("submit"),
+            $observabilityConst16 = httpB$string("getResponse"),
+            $observabilityConst17 = httpB$string("hasPromise"),
+            $observabilityConst18 = httpB$string("getNextPromise"),
+            $observabilityConst19 = httpB$string("getPromisedResponse"),
+            $observabilityConst20 = httpB$string("rejectPromise"),
+            $observabilityConst21 = httpB$string("respond"),
+            $observabilityConst22 = httpB$string("DefaultErrorInterceptor"),
+            $observabilityConst23 = httpB$string("interceptResponseError"),
+            $observabilityConst24 = httpB$string("DefaultErrorInterceptor.interceptResponseError");
+
+    private static io.ballerina.runtime.api.values.BString httpB$string(String s) {
+        return io.ballerina.runtime.api.utils.StringUtils.fromString(s);
+    }
+
+    private static FPValue poolDefault(String field, Object fallback) {
+        return new FPValue(args -> {
+            Object configured = io.ballerina.runtime.internal.launch.LaunchUtils.getConfigurableValue("ballerina", "http", field);
+            return configured == null ? fallback : configured;
+        }, null, "$rec$PoolConfiguration$rec$" + field, false);
+    }
+
+    private static void httpB$createTypes() {
+        $type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_ = readonly($type$PoolConfiguration);
+        $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections = poolDefault("maxActiveConnections", -1L);
+        $PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections = poolDefault("maxIdleConnections", 100L);
+        $PoolConfiguration_$rec$PoolConfiguration$rec$waitTime = poolDefault("waitTime", new io.ballerina.runtime.internal.values.DecimalValue("30"));
+        $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection =
+                poolDefault("maxActiveStreamsPerConnection", 100L);
+        $PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime =
+                poolDefault("minEvictableIdleTime", new io.ballerina.runtime.internal.values.DecimalValue("300"));
+        $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns =
+                poolDefault("timeBetweenEvictionRuns", new io.ballerina.runtime.internal.values.DecimalValue("30"));
+        $PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState =
+                poolDefault("minIdleTimeInStaleState", new io.ballerina.runtime.internal.values.DecimalValue("300"));
+        $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction =
+                poolDefault("timeBetweenStaleEviction", new io.ballerina.runtime.internal.values.DecimalValue("30"));
+        $type$SseEvent = record("SseEvent", "event", PredefinedTypes.TYPE_STRING, "id", PredefinedTypes.TYPE_STRING,
+                "retry", PredefinedTypes.TYPE_INT, "comment", PredefinedTypes.TYPE_STRING,
+                "data", PredefinedTypes.TYPE_STRING);
+        $type$$anonType$return$next$_1 = closedRecord("$anonType$return$next$_1",
+                "value", new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_BYTE));
+        $_typeref_type_constants.httpB$typeref_type_init();
+        $_union_type_constants.httpB$union_type_init();
+    }
+
+    /** A closed record type whose fields are those named, of the given types, all required. */
+    public static BRecordType closedRecord(String name, Object... fieldsAndTypes) {
+        BRecordType type = record(name, fieldsAndTypes);
+        for (int i = 0; i < fieldsAndTypes.length; i += 2) {
+            String field = (String) fieldsAndTypes[i];
+            type.getFields().put(field, new BField((Type) fieldsAndTypes[i + 1], field, 1L | BField.REQUIRED));
+        }
+        type.restFieldType = null;
+        return type;
     }
 }

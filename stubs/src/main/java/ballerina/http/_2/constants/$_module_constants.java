@@ -8,4 +8,7 @@ public class $_module_constants {
 
     private $_module_constants() {
     }
+    // --- httpB ---
+    public static final Module $module1 = ballerina.log._2.$_init.$currentModule;
+    public static final Module $module6 = ballerina.file._1.$_init.$currentModule;
 }

@@ -60,4 +60,23 @@ public class $_typeref_type_constants {
                 $_init.$type$TraceLogAdvancedConfiguration);
         $typeRefType$AccessLogConfiguration = ref("AccessLogConfiguration", $_init.$type$AccessLogConfiguration);
     }
+
+    // --- httpB ---
+    public static BTypeReferenceType $typeRefType$Cloneable, $typeRefType$ReqCtxMember, $typeRefType$InternalError,
+            $typeRefType$ListenerError, $typeRefType$ClientConnectorError, $typeRefType$CookieHandlingError;
+
+    private static Type httpB$error(String name) {
+        return new io.ballerina.runtime.internal.types.BErrorType(name, $_init.$currentModule);
+    }
+
+    public static void httpB$typeref_type_init() {
+        $typeRefType$Cloneable = ref("Cloneable", ballerina.lang_0046value._0.$_init.$type$Cloneable);
+        // Cloneable|isolated object {}: what a request context holds
+        $typeRefType$ReqCtxMember = ref("ReqCtxMember", new BUnionType(new Type[]{$typeRefType$Cloneable,
+                PredefinedTypes.TYPE_ANY}));
+        $typeRefType$InternalError = ref("InternalError", httpB$error("InternalError"));
+        $typeRefType$ListenerError = ref("ListenerError", httpB$error("ListenerError"));
+        $typeRefType$ClientConnectorError = ref("ClientConnectorError", httpB$error("ClientConnectorError"));
+        $typeRefType$CookieHandlingError = ref("CookieHandlingError", httpB$error("CookieHandlingError"));
+    }
 }

@@ -449,4 +449,9 @@ public final class TypeChecker {
         }
         throw new ErrorValue(StringUtils.fromString("incompatible types: '" + getType(value) + "' cannot be cast to 'boolean'"));
     }
+
+    /** == on two decimals: the same number, whatever the scale. */
+    public static boolean checkDecimalEqual(DecimalValue a, DecimalValue b) {
+        return a.value.compareTo(b.value) == 0;
+    }
 }

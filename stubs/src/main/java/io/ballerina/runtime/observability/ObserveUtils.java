@@ -55,4 +55,10 @@ public final class ObserveUtils {
 
     public static void stopObservationWithError(BalEnvironment env, BError error) {
     }
+
+    /** Starts observing a service's remote or resource function (named with its service and path). */
+    public static void startResourceObservation(BalEnvironment env, BString module, BString position, long line,
+                                                long column, BString serviceName, BString functionName,
+                                                BString resourcePath, boolean isResource, boolean isRemote) {
+    }
 }

@@ -11,4 +11,13 @@ public class BLockStore {
     public ReentrantLock getLockFromMap(String lockName) {
         return locks.computeIfAbsent(lockName, k -> new ReentrantLock());
     }
+
+    /** Takes the named lock for the strand's lock statement (waits while another holds it). */
+    public void lock(io.ballerina.runtime.internal.scheduling.Strand strand, String lockName) {
+        getLockFromMap(lockName).lock();
+    }
+
+    public void unlock(io.ballerina.runtime.internal.scheduling.Strand strand, String lockName) {
+        getLockFromMap(lockName).unlock();
+    }
 }
