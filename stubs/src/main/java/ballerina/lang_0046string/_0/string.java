@@ -5,9 +5,9 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
-
 import java.nio.charset.StandardCharsets;
 import java.util.StringJoiner;
 
@@ -19,6 +19,13 @@ public class string {
             joined.add(((BString) s).getValue());
         }
         return StringUtils.fromString(joined.toString());
+    }
+
+    /** The UTF-8 bytes of the string, a read-only byte[]. */
+    public static ArrayValue toBytes(Strand strand, BString str) {
+        ArrayValue bytes = new ArrayValueImpl(str.getValue().getBytes(StandardCharsets.UTF_8), true);
+        bytes.freezeDirect();
+        return bytes;
     }
 
     /** The number of code points. */
@@ -34,10 +41,5 @@ public class string {
         }
         return StringUtils.fromString(s.substring(s.offsetByCodePoints(0, (int) startIndex),
                 s.offsetByCodePoints(0, (int) endIndex)));
-    }
-
-    /** The UTF-8 bytes, as byte[]. */
-    public static ArrayValueImpl toBytes(Strand strand, BString str) {
-        return new ArrayValueImpl(str.getValue().getBytes(StandardCharsets.UTF_8), false);
     }
 }
