@@ -169,7 +169,7 @@ public class $_init {
 
     // --- httpB ---
     public static Type $type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_, $type$SseEvent,
-            $type$$anonType$return$next$_1;
+            $type$$anonType$return$next$_1, $type$ClientBearerTokenAuthHandler;
     /** The defaults of PoolConfiguration's fields: the module's configurable of the same name, where given. */
     public static FPValue $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections,
             $PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections,
@@ -234,6 +234,7 @@ public class $_init {
                 "data", PredefinedTypes.TYPE_STRING);
         $type$$anonType$return$next$_1 = closedRecord("$anonType$return$next$_1",
                 "value", new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_BYTE));
+        $type$ClientBearerTokenAuthHandler = new BObjectType("ClientBearerTokenAuthHandler", $currentModule, 0L);
         $_typeref_type_constants.httpB$typeref_type_init();
         $_union_type_constants.httpB$union_type_init();
     }
