@@ -169,7 +169,12 @@ public class $_init {
 
     // --- httpB ---
     public static Type $type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_, $type$SseEvent,
-            $type$$anonType$return$next$_1, $type$ClientBearerTokenAuthHandler;
+            $type$$anonType$return$next$_1, $type$ClientBearerTokenAuthHandler, $type$Cookie, $type$CookieOptions,
+            $type$myCookie;
+    public static TypedescValue $typedesce$CookieOptions, $typedesce$myCookie;
+    /** The defaults of CookieOptions' times: now. */
+    public static FPValue $CookieOptions_$rec$CookieOptions$rec$createdTime,
+            $CookieOptions_$rec$CookieOptions$rec$lastAccessedTime;
     /** The defaults of PoolConfiguration's fields: the module's configurable of the same name, where given. */
     public static FPValue $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections,
             $PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections,
@@ -207,6 +212,11 @@ public class $_init {
         return io.ballerina.runtime.api.utils.StringUtils.fromString(s);
     }
 
+    private static FPValue httpB$now(String field) {
+        return new FPValue(args -> ballerina.time._2.time_apis.utcFromString((Strand) args[0],
+                httpB$string(java.time.Instant.now().toString())), null, "$rec$CookieOptions$rec$" + field, false);
+    }
+
     private static FPValue poolDefault(String field, Object fallback) {
         return new FPValue(args -> {
             Object configured = io.ballerina.runtime.internal.launch.LaunchUtils.getConfigurableValue("ballerina", "http", field);
@@ -235,6 +245,25 @@ public class $_init {
         $type$$anonType$return$next$_1 = closedRecord("$anonType$return$next$_1",
                 "value", new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_BYTE));
         $type$ClientBearerTokenAuthHandler = new BObjectType("ClientBearerTokenAuthHandler", $currentModule, 0L);
+        Type utc = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
+        $type$Cookie = new BObjectType("Cookie", $currentModule, 0L);
+        $type$CookieOptions = record("CookieOptions", "path", PredefinedTypes.TYPE_STRING,
+                "domain", PredefinedTypes.TYPE_STRING, "expires", PredefinedTypes.TYPE_STRING,
+                "maxAge", PredefinedTypes.TYPE_INT, "httpOnly", PredefinedTypes.TYPE_BOOLEAN,
+                "secure", PredefinedTypes.TYPE_BOOLEAN, "createdTime", utc, "lastAccessedTime", utc,
+                "hostOnly", PredefinedTypes.TYPE_BOOLEAN);
+        $typedesce$CookieOptions = new TypedescValueImpl($type$CookieOptions);
+        $CookieOptions_$rec$CookieOptions$rec$createdTime = httpB$now("createdTime");
+        $CookieOptions_$rec$CookieOptions$rec$lastAccessedTime = httpB$now("lastAccessedTime");
+        // a cookie as a line of the CSV file of persistent cookies keeps it
+        $type$myCookie = closedRecord("myCookie", "name", PredefinedTypes.TYPE_STRING,
+                "value", PredefinedTypes.TYPE_STRING, "domain", PredefinedTypes.TYPE_STRING,
+                "path", PredefinedTypes.TYPE_STRING, "expires", PredefinedTypes.TYPE_STRING,
+                "maxAge", PredefinedTypes.TYPE_INT, "httpOnly", PredefinedTypes.TYPE_BOOLEAN,
+                "secure", PredefinedTypes.TYPE_BOOLEAN, "createdTime", PredefinedTypes.TYPE_STRING,
+                "lastAccessedTime", PredefinedTypes.TYPE_STRING, "hostOnly", PredefinedTypes.TYPE_BOOLEAN);
+        $typedesce$myCookie = new TypedescValueImpl($type$myCookie);
+        ballerina.http._2.constants.$_array_type_constants.httpB$array_type_init();
         $_typeref_type_constants.httpB$typeref_type_init();
         $_union_type_constants.httpB$union_type_init();
     }

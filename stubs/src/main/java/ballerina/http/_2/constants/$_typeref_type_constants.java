@@ -63,7 +63,8 @@ public class $_typeref_type_constants {
 
     // --- httpB ---
     public static BTypeReferenceType $typeRefType$Cloneable, $typeRefType$ReqCtxMember, $typeRefType$InternalError,
-            $typeRefType$ListenerError, $typeRefType$ClientConnectorError, $typeRefType$CookieHandlingError;
+            $typeRefType$ListenerError, $typeRefType$ClientConnectorError, $typeRefType$CookieHandlingError,
+            $typeRefType$myCookie;
 
     private static Type httpB$error(String name) {
         return new io.ballerina.runtime.internal.types.BErrorType(name, $_init.$currentModule);
@@ -78,5 +79,6 @@ public class $_typeref_type_constants {
         $typeRefType$ListenerError = ref("ListenerError", httpB$error("ListenerError"));
         $typeRefType$ClientConnectorError = ref("ClientConnectorError", httpB$error("ClientConnectorError"));
         $typeRefType$CookieHandlingError = ref("CookieHandlingError", httpB$error("CookieHandlingError"));
+        $typeRefType$myCookie = ref("myCookie", $_init.$type$myCookie);
     }
 }
