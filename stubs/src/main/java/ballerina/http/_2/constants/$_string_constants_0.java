@@ -36,6 +36,10 @@ public class $_string_constants_0 {
 
     private $_string_constants_0() {
     }
+
+    // --- httpA ---
+    public static final BString $bString14 = new BmpStringValue("status");
+    public static final BString $bString254 = new BmpStringValue("code");
     // --- httpB ---
     public static final BString $bString0 = new BmpStringValue("provider");
     public static final BString $bString1 = new BmpStringValue("Authorization");
@@ -49,7 +53,6 @@ public class $_string_constants_0 {
     public static final BString $bString11 = new BmpStringValue("Failed to enrich the request with the self-signed JWT.");
     public static final BString $bString12 = new BmpStringValue("Failed to enrich the headers with the self-signed JWT.");
     public static final BString $bString13 = new BmpStringValue("body");
-    public static final BString $bString14 = new BmpStringValue("status");
     public static final BString $bString16 = new BmpStringValue("scopeKey");
     public static final BString $bString17 = new BmpStringValue("active");
     public static final BString $bString18 = new BmpStringValue("The provided access token is not active.");
