@@ -526,6 +526,23 @@ public class $_init {
             $type$$anonType$return$next$_1, $type$ClientBearerTokenAuthHandler, $type$Cookie, $type$CookieOptions,
             $type$myCookie;
     public static TypedescValue $typedesce$CookieOptions, $typedesce$myCookie;
+    /** The listener side: a caller's default configuration, the records a service answers with, cache control. */
+    public static Type $type$Accepted, $type$ResponseCacheControl, $type$ListenerConfiguration,
+            $type$ListenerHttp1Settings, $type$RequestLimitConfigs, $type$ServerSocketConfig;
+    public static TypedescValue $typedesce$Accepted, $typedesce$InternalServerError, $typedesce$Unauthorized,
+            $typedesce$Forbidden, $typedesce$ListenerConfiguration;
+    public static FPValue $Accepted_$rec$Accepted$rec$status,
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimits,
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig,
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$httpVersion,
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings;
+    /** The defaults of defaultable parameters: no media type, no ETag, no links, the leading header. */
+    public static final FPValue $Caller_Caller_returnErrorResponse_returnMediaType = httpB$value(null),
+            $createStatusCodeResponse_returnMediaType = httpB$value(null),
+            $createStatusCodeResponse_setETag = httpB$value(false),
+            $createStatusCodeResponse_links = httpB$value(null),
+            $Response_Response_hasHeader_position = httpB$value(httpB$string("leading")),
+            $Response_Response_setHeader_position = httpB$value(httpB$string("leading"));
     /** The defaults of CookieOptions' times: now. */
     public static FPValue $CookieOptions_$rec$CookieOptions$rec$createdTime,
             $CookieOptions_$rec$CookieOptions$rec$lastAccessedTime;
@@ -564,6 +581,16 @@ public class $_init {
 
     private static io.ballerina.runtime.api.values.BString httpB$string(String s) {
         return io.ballerina.runtime.api.utils.StringUtils.fromString(s);
+    }
+
+    /** A function value that gives v, whatever its arguments. */
+    private static FPValue httpB$value(Object v) {
+        return new FPValue(args -> v, null, "", false);
+    }
+
+    /** A function value that gives a new record of the type, its fields' defaults filled in. */
+    private static FPValue httpB$empty(Type recordType) {
+        return new FPValue(args -> new TypedescValueImpl(recordType).instantiate((Strand) args[0]), null, "", false);
     }
 
     private static FPValue httpB$now(String field) {
@@ -617,6 +644,28 @@ public class $_init {
                 "secure", PredefinedTypes.TYPE_BOOLEAN, "createdTime", PredefinedTypes.TYPE_STRING,
                 "lastAccessedTime", PredefinedTypes.TYPE_STRING, "hostOnly", PredefinedTypes.TYPE_BOOLEAN);
         $typedesce$myCookie = new TypedescValueImpl($type$myCookie);
+        $type$Accepted = statusResponse("Accepted", $type$StatusAccepted);
+        $Accepted_$rec$Accepted$rec$status = statusDefault($type$Accepted);
+        $typedesce$Accepted = new TypedescValueImpl($type$Accepted);
+        $typedesce$InternalServerError = new TypedescValueImpl($type$InternalServerError);
+        $typedesce$Unauthorized = new TypedescValueImpl($type$Unauthorized);
+        $typedesce$Forbidden = new TypedescValueImpl($type$Forbidden);
+        $type$ResponseCacheControl = new BObjectType("ResponseCacheControl", $currentModule, 0L);
+        $type$ListenerHttp1Settings = record("ListenerHttp1Settings");
+        $type$RequestLimitConfigs = record("RequestLimitConfigs");
+        $type$ServerSocketConfig = record("ServerSocketConfig");
+        $type$ListenerConfiguration = record("ListenerConfiguration", "host", PredefinedTypes.TYPE_STRING,
+                "http1Settings", $type$ListenerHttp1Settings, "secureSocket", PredefinedTypes.TYPE_ANYDATA,
+                "httpVersion", PredefinedTypes.TYPE_STRING, "timeout", PredefinedTypes.TYPE_DECIMAL,
+                "server", PredefinedTypes.TYPE_ANYDATA, "requestLimits", $type$RequestLimitConfigs,
+                "gracefulStopTimeout", PredefinedTypes.TYPE_DECIMAL, "socketConfig", $type$ServerSocketConfig,
+                "http2InitialWindowSize", PredefinedTypes.TYPE_INT, "minIdleTimeInStaleState",
+                PredefinedTypes.TYPE_DECIMAL, "timeBetweenStaleEviction", PredefinedTypes.TYPE_DECIMAL);
+        $typedesce$ListenerConfiguration = new TypedescValueImpl($type$ListenerConfiguration);
+        $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimits = httpB$empty($type$RequestLimitConfigs);
+        $ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig = httpB$empty($type$ServerSocketConfig);
+        $ListenerConfiguration_$rec$ListenerConfiguration$rec$httpVersion = httpB$value(httpB$string("2.0"));
+        $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings = httpB$empty($type$ListenerHttp1Settings);
         ballerina.http._2.constants.$_array_type_constants.httpB$array_type_init();
         $_typeref_type_constants.httpB$typeref_type_init();
         $_union_type_constants.httpB$union_type_init();

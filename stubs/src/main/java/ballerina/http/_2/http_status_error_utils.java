@@ -15,7 +15,7 @@ public class http_status_error_utils {
     }
 
     /** 500 Internal Server Error with the error's message as the body, of the media type given or text. */
-    public static Object getErrorResponse(Strand strand, ErrorValue err, Object returnMediaType) {
+    public static BObject getErrorResponse(Strand strand, ErrorValue err, Object returnMediaType) {
         $value$Response response = new $value$Response($_init.$type$Response);
         String mediaType = returnMediaType instanceof BString type ? type.getValue() : "text/plain";
         response.setResponse(500, Map.of("content-type", List.of(mediaType)),
@@ -23,7 +23,7 @@ public class http_status_error_utils {
         return response;
     }
 
-    public static Object getErrorResponseForInterceptor(Strand strand, ErrorValue err, BObject request) {
+    public static BObject getErrorResponseForInterceptor(Strand strand, ErrorValue err, BObject request) {
         return getErrorResponse(strand, err, null);
     }
 }

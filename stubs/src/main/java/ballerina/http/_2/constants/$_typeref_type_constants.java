@@ -128,7 +128,8 @@ public class $_typeref_type_constants {
     // --- httpB ---
     public static BTypeReferenceType $typeRefType$Cloneable, $typeRefType$ReqCtxMember, $typeRefType$InternalError,
             $typeRefType$ListenerError, $typeRefType$ClientConnectorError, $typeRefType$CookieHandlingError,
-            $typeRefType$myCookie;
+            $typeRefType$myCookie, $typeRefType$ResponseMessage, $typeRefType$StatusCodeResponse,
+            $typeRefType$SuccessStatusCodeResponse;
 
     private static Type httpB$error(String name) {
         return new io.ballerina.runtime.internal.types.BErrorType(name, $_init.$currentModule);
@@ -144,5 +145,53 @@ public class $_typeref_type_constants {
         $typeRefType$ClientConnectorError = ref("ClientConnectorError", httpB$error("ClientConnectorError"));
         $typeRefType$CookieHandlingError = ref("CookieHandlingError", httpB$error("CookieHandlingError"));
         $typeRefType$myCookie = ref("myCookie", $_init.$type$myCookie);
+        $typeRefType$ResponseMessage = ref("ResponseMessage", new BUnionType(new Type[]{$_init.$type$Response,
+                PredefinedTypes.TYPE_ANYDATA, new io.ballerina.runtime.internal.types.BStreamType(
+                new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_BYTE),
+                PredefinedTypes.TYPE_ERROR)}));
+        // a record with a status object, and the media type, headers and body of the answer
+        Type[] success = {$_init.$type$StatusContinue, $_init.$type$StatusSwitchingProtocols,
+                $_init.$type$StatusProcessing, $_init.$type$StatusEarlyHints, $_init.$type$StatusOK,
+                $_init.$type$StatusCreated, $_init.$type$StatusAccepted, $_init.$type$StatusNonAuthoritativeInformation,
+                $_init.$type$StatusNoContent, $_init.$type$StatusResetContent, $_init.$type$StatusPartialContent,
+                $_init.$type$StatusMultiStatus, $_init.$type$StatusAlreadyReported, $_init.$type$StatusIMUsed,
+                $_init.$type$StatusMultipleChoices, $_init.$type$StatusMovedPermanently, $_init.$type$StatusFound,
+                $_init.$type$StatusSeeOther, $_init.$type$StatusNotModified, $_init.$type$StatusUseProxy,
+                $_init.$type$StatusTemporaryRedirect, $_init.$type$StatusPermanentRedirect};
+        Type[] failure = {$_init.$type$StatusBadRequest, $_init.$type$StatusUnauthorized,
+                $_init.$type$StatusPaymentRequired, $_init.$type$StatusForbidden, $_init.$type$StatusNotFound,
+                $_init.$type$StatusMethodNotAllowed, $_init.$type$StatusNotAcceptable,
+                $_init.$type$StatusProxyAuthenticationRequired, $_init.$type$StatusRequestTimeout,
+                $_init.$type$StatusConflict, $_init.$type$StatusGone, $_init.$type$StatusLengthRequired,
+                $_init.$type$StatusPreconditionFailed, $_init.$type$StatusPayloadTooLarge, $_init.$type$StatusUriTooLong,
+                $_init.$type$StatusUnsupportedMediaType, $_init.$type$StatusRangeNotSatisfiable,
+                $_init.$type$StatusExpectationFailed, $_init.$type$StatusMisdirectedRequest,
+                $_init.$type$StatusUnprocessableEntity, $_init.$type$StatusLocked, $_init.$type$StatusFailedDependency,
+                $_init.$type$StatusTooEarly, $_init.$type$StatusPreconditionRequired,
+                $_init.$type$StatusUpgradeRequired, $_init.$type$StatusTooManyRequests,
+                $_init.$type$StatusRequestHeaderFieldsTooLarge, $_init.$type$StatusUnavailableDueToLegalReasons,
+                $_init.$type$StatusInternalServerError, $_init.$type$StatusNotImplemented,
+                $_init.$type$StatusBadGateway, $_init.$type$StatusServiceUnavailable,
+                $_init.$type$StatusGatewayTimeout, $_init.$type$StatusHttpVersionNotSupported,
+                $_init.$type$StatusVariantAlsoNegotiates, $_init.$type$StatusInsufficientStorage,
+                $_init.$type$StatusLoopDetected, $_init.$type$StatusNotExtended,
+                $_init.$type$StatusNetworkAuthenticationRequired};
+        Type[] all = java.util.stream.Stream.of(success, failure).flatMap(java.util.Arrays::stream).toArray(Type[]::new);
+        $typeRefType$StatusCodeResponse = ref("StatusCodeResponse", httpB$statusResponse("StatusCodeResponse", all));
+        $typeRefType$SuccessStatusCodeResponse = ref("SuccessStatusCodeResponse",
+                httpB$statusResponse("SuccessStatusCodeResponse", success));
+    }
+
+    private static Type httpB$statusResponse(String name, Type[] statuses) {
+        io.ballerina.runtime.internal.types.BRecordType type = $_init.closedRecord(name,
+                "status", new BUnionType(statuses));
+        type.getFields().put("mediaType", new io.ballerina.runtime.internal.types.BField(PredefinedTypes.TYPE_STRING,
+                "mediaType", 1L | io.ballerina.runtime.internal.types.BField.OPTIONAL));
+        type.getFields().put("headers", new io.ballerina.runtime.internal.types.BField(PredefinedTypes.TYPE_ANYDATA,
+                "headers", 1L | io.ballerina.runtime.internal.types.BField.OPTIONAL));
+        type.getFields().put("body", new io.ballerina.runtime.internal.types.BField(PredefinedTypes.TYPE_ANYDATA,
+                "body", 1L | io.ballerina.runtime.internal.types.BField.OPTIONAL));
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        return type;
     }
 }

@@ -37,6 +37,8 @@ public class $_union_type_constants {
     public static BUnionType $unionType9;
     /** Response|anydata, the default target type of a client call. */
     public static BUnionType $unionType11;
+    /** stream<SseEvent, error?>|stream<SseEvent>: server-sent events a service answers with. */
+    public static BUnionType $unionType13;
     /** log:Value, anydata|log:Valuer: a value of a log line's key-value pairs. */
     public static BUnionType $unionType14;
     /** ReqCtxMember|ListenerError, what RequestContext.getWithType gives. */
@@ -61,6 +63,9 @@ public class $_union_type_constants {
         $unionType3 = ballerina.log._2.constants.$_union_type_constants.$unionType2;
         $unionType9 = new BUnionType(new Type[]{httpB$strings("RECURSIVE", "NON_RECURSIVE")});
         $unionType11 = new BUnionType(new Type[]{$_init.$type$Response, PredefinedTypes.TYPE_ANYDATA});
+        $unionType13 = new BUnionType(new Type[]{
+                new io.ballerina.runtime.internal.types.BStreamType($_init.$type$SseEvent, $unionType2),
+                new io.ballerina.runtime.internal.types.BStreamType($_init.$type$SseEvent, PredefinedTypes.TYPE_NULL)});
         $unionType14 = new BUnionType(new Type[]{ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$Value});
         $unionType17 = new BUnionType(new Type[]{$_typeref_type_constants.$typeRefType$ReqCtxMember,
                 $_typeref_type_constants.$typeRefType$ListenerError});
