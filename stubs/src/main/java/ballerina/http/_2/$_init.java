@@ -153,6 +153,8 @@ public class $_init {
         globalHttpClientConnPool = new MapValueImpl<>($type$PoolConfiguration);
         // --- httpA ---
         createStatusResponseTypes(runtime);
+        // --- httpB ---
+        httpB$createTypes();
         return null;
     }
 
@@ -517,5 +519,166 @@ public class $_init {
         $_typeref_type_constants.$status_response_typeref_init();
         io.ballerina.runtime.internal.values.ValueCreator.addValueCreator("ballerina", "http", "2", false,
                 new ballerina.http._2.creators.$_value_creator(runtime));
+    }
+
+    // --- httpB ---
+    public static Type $type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_, $type$SseEvent,
+            $type$$anonType$return$next$_1, $type$ClientBearerTokenAuthHandler, $type$Cookie, $type$CookieOptions,
+            $type$myCookie;
+    public static TypedescValue $typedesce$CookieOptions, $typedesce$myCookie;
+    /** The listener side: a caller's default configuration, the records a service answers with, cache control. */
+    public static Type $type$Accepted, $type$ResponseCacheControl, $type$ListenerConfiguration,
+            $type$ListenerHttp1Settings, $type$RequestLimitConfigs, $type$ServerSocketConfig;
+    public static TypedescValue $typedesce$Accepted, $typedesce$InternalServerError, $typedesce$Unauthorized,
+            $typedesce$Forbidden, $typedesce$ListenerConfiguration;
+    public static FPValue $Accepted_$rec$Accepted$rec$status,
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimits,
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig,
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$httpVersion,
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings;
+    /** The defaults of defaultable parameters: no media type, no ETag, no links, the leading header. */
+    public static final FPValue $Caller_Caller_returnErrorResponse_returnMediaType = httpB$value(null),
+            $createStatusCodeResponse_returnMediaType = httpB$value(null),
+            $createStatusCodeResponse_setETag = httpB$value(false),
+            $createStatusCodeResponse_links = httpB$value(null),
+            $Response_Response_hasHeader_position = httpB$value(httpB$string("leading")),
+            $Response_Response_setHeader_position = httpB$value(httpB$string("leading"));
+    /** The defaults of CookieOptions' times: now. */
+    public static FPValue $CookieOptions_$rec$CookieOptions$rec$createdTime,
+            $CookieOptions_$rec$CookieOptions$rec$lastAccessedTime;
+    /** The defaults of PoolConfiguration's fields: the module's configurable of the same name, where given. */
+    public static FPValue $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$waitTime,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState,
+            $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction;
+    /** Observability labels: isResource/isMainEntryPoint (false), isRemote (true), the module, and the
+     * names of the observed calls. */
+    public static final boolean $observabilityConst1 = false, $observabilityConst2 = true;
+    public static final io.ballerina.runtime.api.values.BString $observabilityConst3 = httpB$string("ballerina/http:2.13.0"),
+            $observabilityConst5 = httpB$string("execute"),
+            $observabilityConst6 = httpB$string("forward"),
+            $observabilityConst7 = httpB$string("get"),
+            $observabilityConst8 = httpB$string("head"),
+            $observabilityConst9 = httpB$string("post"),
+            $observabilityConst10 = httpB$string("options"),
+            $observabilityConst11 = httpB$string("put"),
+            $observabilityConst12 = httpB$string("delete"),
+            $observabilityConst13 = httpB$string("patch"),
+            $observabilityConst14 = httpB$string("submit"),
+            $observabilityConst16 = httpB$string("getResponse"),
+            $observabilityConst17 = httpB$string("hasPromise"),
+            $observabilityConst18 = httpB$string("getNextPromise"),
+            $observabilityConst19 = httpB$string("getPromisedResponse"),
+            $observabilityConst20 = httpB$string("rejectPromise"),
+            $observabilityConst21 = httpB$string("respond"),
+            $observabilityConst22 = httpB$string("DefaultErrorInterceptor"),
+            $observabilityConst23 = httpB$string("interceptResponseError"),
+            $observabilityConst24 = httpB$string("DefaultErrorInterceptor.interceptResponseError");
+
+    private static io.ballerina.runtime.api.values.BString httpB$string(String s) {
+        return io.ballerina.runtime.api.utils.StringUtils.fromString(s);
+    }
+
+    /** A function value that gives v, whatever its arguments. */
+    private static FPValue httpB$value(Object v) {
+        return new FPValue(args -> v, null, "", false);
+    }
+
+    /** A function value that gives a new record of the type, its fields' defaults filled in. */
+    private static FPValue httpB$empty(Type recordType) {
+        return new FPValue(args -> new TypedescValueImpl(recordType).instantiate((Strand) args[0]), null, "", false);
+    }
+
+    private static FPValue httpB$now(String field) {
+        return new FPValue(args -> ballerina.time._2.time_apis.utcFromString((Strand) args[0],
+                httpB$string(java.time.Instant.now().toString())), null, "$rec$CookieOptions$rec$" + field, false);
+    }
+
+    private static FPValue poolDefault(String field, Object fallback) {
+        return new FPValue(args -> {
+            Object configured = io.ballerina.runtime.internal.launch.LaunchUtils.getConfigurableValue("ballerina", "http", field);
+            return configured == null ? fallback : configured;
+        }, null, "$rec$PoolConfiguration$rec$" + field, false);
+    }
+
+    private static void httpB$createTypes() {
+        $type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_ = readonly($type$PoolConfiguration);
+        $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections = poolDefault("maxActiveConnections", -1L);
+        $PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections = poolDefault("maxIdleConnections", 100L);
+        $PoolConfiguration_$rec$PoolConfiguration$rec$waitTime = poolDefault("waitTime", new io.ballerina.runtime.internal.values.DecimalValue("30"));
+        $PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection =
+                poolDefault("maxActiveStreamsPerConnection", 100L);
+        $PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime =
+                poolDefault("minEvictableIdleTime", new io.ballerina.runtime.internal.values.DecimalValue("300"));
+        $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns =
+                poolDefault("timeBetweenEvictionRuns", new io.ballerina.runtime.internal.values.DecimalValue("30"));
+        $PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState =
+                poolDefault("minIdleTimeInStaleState", new io.ballerina.runtime.internal.values.DecimalValue("300"));
+        $PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction =
+                poolDefault("timeBetweenStaleEviction", new io.ballerina.runtime.internal.values.DecimalValue("30"));
+        $type$SseEvent = record("SseEvent", "event", PredefinedTypes.TYPE_STRING, "id", PredefinedTypes.TYPE_STRING,
+                "retry", PredefinedTypes.TYPE_INT, "comment", PredefinedTypes.TYPE_STRING,
+                "data", PredefinedTypes.TYPE_STRING);
+        $type$$anonType$return$next$_1 = closedRecord("$anonType$return$next$_1",
+                "value", new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_BYTE));
+        $type$ClientBearerTokenAuthHandler = new BObjectType("ClientBearerTokenAuthHandler", $currentModule, 0L);
+        Type utc = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
+        $type$Cookie = new BObjectType("Cookie", $currentModule, 0L);
+        $type$CookieOptions = record("CookieOptions", "path", PredefinedTypes.TYPE_STRING,
+                "domain", PredefinedTypes.TYPE_STRING, "expires", PredefinedTypes.TYPE_STRING,
+                "maxAge", PredefinedTypes.TYPE_INT, "httpOnly", PredefinedTypes.TYPE_BOOLEAN,
+                "secure", PredefinedTypes.TYPE_BOOLEAN, "createdTime", utc, "lastAccessedTime", utc,
+                "hostOnly", PredefinedTypes.TYPE_BOOLEAN);
+        $typedesce$CookieOptions = new TypedescValueImpl($type$CookieOptions);
+        $CookieOptions_$rec$CookieOptions$rec$createdTime = httpB$now("createdTime");
+        $CookieOptions_$rec$CookieOptions$rec$lastAccessedTime = httpB$now("lastAccessedTime");
+        // a cookie as a line of the CSV file of persistent cookies keeps it
+        $type$myCookie = closedRecord("myCookie", "name", PredefinedTypes.TYPE_STRING,
+                "value", PredefinedTypes.TYPE_STRING, "domain", PredefinedTypes.TYPE_STRING,
+                "path", PredefinedTypes.TYPE_STRING, "expires", PredefinedTypes.TYPE_STRING,
+                "maxAge", PredefinedTypes.TYPE_INT, "httpOnly", PredefinedTypes.TYPE_BOOLEAN,
+                "secure", PredefinedTypes.TYPE_BOOLEAN, "createdTime", PredefinedTypes.TYPE_STRING,
+                "lastAccessedTime", PredefinedTypes.TYPE_STRING, "hostOnly", PredefinedTypes.TYPE_BOOLEAN);
+        $typedesce$myCookie = new TypedescValueImpl($type$myCookie);
+        $type$Accepted = statusResponse("Accepted", $type$StatusAccepted);
+        $Accepted_$rec$Accepted$rec$status = statusDefault($type$Accepted);
+        $typedesce$Accepted = new TypedescValueImpl($type$Accepted);
+        $typedesce$InternalServerError = new TypedescValueImpl($type$InternalServerError);
+        $typedesce$Unauthorized = new TypedescValueImpl($type$Unauthorized);
+        $typedesce$Forbidden = new TypedescValueImpl($type$Forbidden);
+        $type$ResponseCacheControl = new BObjectType("ResponseCacheControl", $currentModule, 0L);
+        $type$ListenerHttp1Settings = record("ListenerHttp1Settings");
+        $type$RequestLimitConfigs = record("RequestLimitConfigs");
+        $type$ServerSocketConfig = record("ServerSocketConfig");
+        $type$ListenerConfiguration = record("ListenerConfiguration", "host", PredefinedTypes.TYPE_STRING,
+                "http1Settings", $type$ListenerHttp1Settings, "secureSocket", PredefinedTypes.TYPE_ANYDATA,
+                "httpVersion", PredefinedTypes.TYPE_STRING, "timeout", PredefinedTypes.TYPE_DECIMAL,
+                "server", PredefinedTypes.TYPE_ANYDATA, "requestLimits", $type$RequestLimitConfigs,
+                "gracefulStopTimeout", PredefinedTypes.TYPE_DECIMAL, "socketConfig", $type$ServerSocketConfig,
+                "http2InitialWindowSize", PredefinedTypes.TYPE_INT, "minIdleTimeInStaleState",
+                PredefinedTypes.TYPE_DECIMAL, "timeBetweenStaleEviction", PredefinedTypes.TYPE_DECIMAL);
+        $typedesce$ListenerConfiguration = new TypedescValueImpl($type$ListenerConfiguration);
+        $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimits = httpB$empty($type$RequestLimitConfigs);
+        $ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig = httpB$empty($type$ServerSocketConfig);
+        $ListenerConfiguration_$rec$ListenerConfiguration$rec$httpVersion = httpB$value(httpB$string("2.0"));
+        $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings = httpB$empty($type$ListenerHttp1Settings);
+        ballerina.http._2.constants.$_array_type_constants.httpB$array_type_init();
+        $_typeref_type_constants.httpB$typeref_type_init();
+        $_union_type_constants.httpB$union_type_init();
+    }
+
+    /** A closed record type whose fields are those named, of the given types, all required. */
+    public static BRecordType closedRecord(String name, Object... fieldsAndTypes) {
+        BRecordType type = record(name, fieldsAndTypes);
+        for (int i = 0; i < fieldsAndTypes.length; i += 2) {
+            String field = (String) fieldsAndTypes[i];
+            type.getFields().put(field, new BField((Type) fieldsAndTypes[i + 1], field, 1L | BField.REQUIRED));
+        }
+        type.restFieldType = null;
+        return type;
     }
 }
