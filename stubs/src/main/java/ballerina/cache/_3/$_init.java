@@ -3,6 +3,7 @@
 package ballerina.cache._3;
 
 import ballerina.cache._3.constants.$_module_constants;
+import ballerina.cache._3.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -10,17 +11,26 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class $_init {
     public static final Module $currentModule = $_module_constants.$module2;
     private static boolean $typesCreated;
 
     public static Type $type$Cache;
+    /** CacheEntry: record {| any data; decimal expTime; |}; Error: the module's distinct error. */
+    public static Type $type$CacheEntry, $type$Error;
     /** Annotation values by construct name; the stand-in records none (see cache.$annot_func$_0). */
     public static MapValue $annotation_data;
 
@@ -30,6 +40,14 @@ public class $_init {
             $typesCreated = true;
             $type$Cache = new BObjectType("Cache", $currentModule, 8L);
             $annotation_data = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+            BRecordType entry = new BRecordType("CacheEntry", "CacheEntry", $currentModule, 0L, true, 0);
+            Map<String, Field> fields = new LinkedHashMap<>();
+            fields.put("data", new BField(PredefinedTypes.TYPE_ANY, "data", BField.REQUIRED));
+            fields.put("expTime", new BField(PredefinedTypes.TYPE_DECIMAL, "expTime", BField.REQUIRED));
+            entry.setFields(fields);
+            $type$CacheEntry = entry;
+            $type$Error = new BErrorType("Error", $currentModule);
+            $_typeref_type_constants.$populate_types();
         }
         return null;
     }
