@@ -523,7 +523,7 @@ public class $_init {
 
     // --- httpB ---
     public static Type $type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_, $type$SseEvent,
-            $type$$anonType$return$next$_1, $type$ClientBearerTokenAuthHandler, $type$Cookie, $type$CookieOptions,
+            $type$$anonType$return$next$_1, $type$ClientBearerTokenAuthHandler, $type$ClientBasicAuthHandler, $type$Cookie, $type$CookieOptions,
             $type$myCookie;
     public static TypedescValue $typedesce$CookieOptions, $typedesce$myCookie;
     /** The listener side: a caller's default configuration, the records a service answers with, cache control. */
@@ -626,6 +626,7 @@ public class $_init {
         $type$$anonType$return$next$_1 = closedRecord("$anonType$return$next$_1",
                 "value", new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_BYTE));
         $type$ClientBearerTokenAuthHandler = new BObjectType("ClientBearerTokenAuthHandler", $currentModule, 0L);
+        $type$ClientBasicAuthHandler = new BObjectType("ClientBasicAuthHandler", $currentModule, 0L);
         Type utc = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
         $type$Cookie = new BObjectType("Cookie", $currentModule, 0L);
         $type$CookieOptions = record("CookieOptions", "path", PredefinedTypes.TYPE_STRING,

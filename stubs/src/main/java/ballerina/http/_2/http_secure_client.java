@@ -14,7 +14,8 @@ public class http_secure_client {
     private http_secure_client() {
     }
 
-    /** The handler for config.auth: a bearer token, or an error where the kind of auth is not provided. */
+    /** The handler for config.auth: a bearer token, or Basic auth's username and password; an error where
+     * the kind of auth (a self-signed JWT, an OAuth2 grant) is not provided. */
     public static Object initClientAuthHandler(Strand strand, MapValue config) {
         Object auth = config.get(StringUtils.fromString("auth"));
         if (!(auth instanceof BMap<?, ?> authConfig)) {
@@ -23,6 +24,9 @@ public class http_secure_client {
         BObject handler;
         if (authConfig.containsKey(StringUtils.fromString("token"))) {
             handler = new $value$ClientBearerTokenAuthHandler($_init.$type$ClientBearerTokenAuthHandler);
+        } else if (authConfig.keySet().equals(java.util.Set.of(StringUtils.fromString("username"),
+                StringUtils.fromString("password")))) {
+            handler = new $value$ClientBasicAuthHandler($_init.$type$ClientBasicAuthHandler);
         } else {
             return new ErrorValue(StringUtils.fromString("The stand-in provides no client auth handler for "
                     + authConfig.keySet()));

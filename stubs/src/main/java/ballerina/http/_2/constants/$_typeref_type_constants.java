@@ -129,7 +129,7 @@ public class $_typeref_type_constants {
     public static BTypeReferenceType $typeRefType$Cloneable, $typeRefType$ReqCtxMember, $typeRefType$InternalError,
             $typeRefType$ListenerError, $typeRefType$ClientConnectorError, $typeRefType$CookieHandlingError,
             $typeRefType$myCookie, $typeRefType$ResponseMessage, $typeRefType$StatusCodeResponse,
-            $typeRefType$SuccessStatusCodeResponse;
+            $typeRefType$SuccessStatusCodeResponse, $typeRefType$ClientAuthError;
 
     private static Type httpB$error(String name) {
         return new io.ballerina.runtime.internal.types.BErrorType(name, $_init.$currentModule);
@@ -144,6 +144,7 @@ public class $_typeref_type_constants {
         $typeRefType$ListenerError = ref("ListenerError", httpB$error("ListenerError"));
         $typeRefType$ClientConnectorError = ref("ClientConnectorError", httpB$error("ClientConnectorError"));
         $typeRefType$CookieHandlingError = ref("CookieHandlingError", httpB$error("CookieHandlingError"));
+        $typeRefType$ClientAuthError = ref("ClientAuthError", httpB$error("ClientAuthError"));
         $typeRefType$myCookie = ref("myCookie", $_init.$type$myCookie);
         $typeRefType$ResponseMessage = ref("ResponseMessage", new BUnionType(new Type[]{$_init.$type$Response,
                 PredefinedTypes.TYPE_ANYDATA, new io.ballerina.runtime.internal.types.BStreamType(
