@@ -153,6 +153,8 @@ public class $_init {
         globalHttpClientConnPool = new MapValueImpl<>($type$PoolConfiguration);
         // --- httpA ---
         createStatusResponseTypes(runtime);
+        // --- httpC ---
+        $httpC$init();
         return null;
     }
 
@@ -517,5 +519,73 @@ public class $_init {
         $_typeref_type_constants.$status_response_typeref_init();
         io.ballerina.runtime.internal.values.ValueCreator.addValueCreator("ballerina", "http", "2", false,
                 new ballerina.http._2.creators.$_value_creator(runtime));
+    }
+
+    // --- httpC ---
+    public static Type $type$Caller, $type$Cookie, $type$CookieStore, $type$HttpCache, $type$Listener, $type$RetryClient,
+            $type$RequestCacheControl, $type$ResponseCacheControl, $type$PersistentCookieHandler,
+            $type$LoadBalancerRule, $type$Status, $type$Service, $type$ClientAuthHandler;
+    public static Type $type$$anonType$serviceType$getResourceAnnotation$_0, $type$Bucket, $type$CompressionConfig,
+            $type$CookieInferredConfig, $type$CorsConfig, $type$FailoverClientConfiguration, $type$FileUserStoreConfig,
+            $type$FileUserStoreConfigWithScopes, $type$JwtValidatorConfigWithScopes,
+            $type$LdapUserStoreConfigWithScopes, $type$Link, $type$ListenerConfiguration, $type$ListenerHttp1Settings,
+            $type$ListenerSecureSocket, $type$LoadBalanceActionErrorData, $type$LoadBalanceClientConfiguration,
+            $type$RequestLimitConfigs, $type$RollingWindow, $type$ServerSocketConfig, $type$SseEvent,
+            $type$StatusCodeResponse, $type$TargetService, $type$myCookie;
+    public static Type $type$ClientAuthError, $type$ClientError, $type$FailoverAllEndpointsFailedError,
+            $type$ListenerAuthError, $type$PayloadBindingClientError, $type$UnsupportedActionError;
+
+    private static Type errorType(String name) {
+        return new io.ballerina.runtime.internal.types.BErrorType(name, $currentModule);
+    }
+
+    /** Creates the types, type references, arrays, unions and tuples that httpC's files read. */
+    private static void $httpC$init() {
+        $type$Caller = new BClientType("Caller", $currentModule, 0L);
+        $type$RetryClient = new BClientType("RetryClient", $currentModule, 0L);
+        $type$Cookie = new BObjectType("Cookie", $currentModule, 0L);
+        $type$CookieStore = new BObjectType("CookieStore", $currentModule, 0L);
+        $type$HttpCache = new BObjectType("HttpCache", $currentModule, 0L);
+        $type$Listener = new BObjectType("Listener", $currentModule, 0L);
+        $type$RequestCacheControl = new BObjectType("RequestCacheControl", $currentModule, 0L);
+        $type$ResponseCacheControl = new BObjectType("ResponseCacheControl", $currentModule, 0L);
+        $type$PersistentCookieHandler = new BObjectType("PersistentCookieHandler", $currentModule, 0L);
+        $type$LoadBalancerRule = new BObjectType("LoadBalancerRule", $currentModule, 0L);
+        $type$Status = new BObjectType("Status", $currentModule, 0L);
+        $type$Service = new BObjectType("Service", $currentModule, 0L);
+        $type$ClientAuthHandler = new BObjectType("ClientAuthHandler", $currentModule, 0L);
+        $type$$anonType$serviceType$getResourceAnnotation$_0 = record("$anonType$serviceType$getResourceAnnotation$_0");
+        $type$Bucket = record("Bucket");
+        $type$CompressionConfig = record("CompressionConfig");
+        $type$CookieInferredConfig = record("CookieInferredConfig");
+        $type$CorsConfig = record("CorsConfig");
+        $type$FailoverClientConfiguration = record("FailoverClientConfiguration");
+        $type$FileUserStoreConfig = record("FileUserStoreConfig");
+        $type$FileUserStoreConfigWithScopes = record("FileUserStoreConfigWithScopes");
+        $type$JwtValidatorConfigWithScopes = record("JwtValidatorConfigWithScopes");
+        $type$LdapUserStoreConfigWithScopes = record("LdapUserStoreConfigWithScopes");
+        $type$Link = record("Link");
+        $type$ListenerConfiguration = record("ListenerConfiguration");
+        $type$ListenerHttp1Settings = record("ListenerHttp1Settings");
+        $type$ListenerSecureSocket = record("ListenerSecureSocket");
+        $type$LoadBalanceActionErrorData = record("LoadBalanceActionErrorData");
+        $type$LoadBalanceClientConfiguration = record("LoadBalanceClientConfiguration");
+        $type$RequestLimitConfigs = record("RequestLimitConfigs");
+        $type$RollingWindow = record("RollingWindow");
+        $type$ServerSocketConfig = record("ServerSocketConfig");
+        $type$SseEvent = record("SseEvent");
+        $type$StatusCodeResponse = record("StatusCodeResponse");
+        $type$TargetService = record("TargetService");
+        $type$myCookie = record("myCookie");
+        $type$ClientAuthError = errorType("ClientAuthError");
+        $type$ClientError = errorType("ClientError");
+        $type$FailoverAllEndpointsFailedError = errorType("FailoverAllEndpointsFailedError");
+        $type$ListenerAuthError = errorType("ListenerAuthError");
+        $type$PayloadBindingClientError = errorType("PayloadBindingClientError");
+        $type$UnsupportedActionError = errorType("UnsupportedActionError");
+        $_typeref_type_constants.$typeref_type_init$httpC();
+        ballerina.http._2.constants.$_array_type_constants.$array_type_init$httpC();
+        $_union_type_constants.$union_type_init$httpC();
+        ballerina.http._2.constants.$_tuple_type_constants.$tuple_type_init$httpC();
     }
 }

@@ -8,4 +8,10 @@ public class $_module_constants {
 
     private $_module_constants() {
     }
+
+    // --- httpC ---
+    /** The modules whose record defaults $_generated3 and $_generated4 build: cache, oauth2 and jwt. */
+    public static final Module $module3 = ballerina.cache._3.$_init.$currentModule;
+    public static final Module $module9 = ballerina.oauth2._2.$_init.$currentModule;
+    public static final Module $module13 = ballerina.jwt._2.$_init.$currentModule;
 }

@@ -40,4 +40,28 @@ public class $_string_constants_0 {
     // --- httpA ---
     public static final BString $bString14 = new BmpStringValue("status");
     public static final BString $bString254 = new BmpStringValue("code");
+
+    // --- httpC ---
+    /** "": where a joined location string starts, and the empty quantifiers and flags of a regular expression. */
+    public static final BString $bString77 = new BmpStringValue("");
+    /**
+     * The syntax of the regular expressions that $_generated4's split methods build: the start and end
+     * assertions and the delimiters of a group, an alternative and a character class.
+     */
+    public static final BString $bString402 = new BmpStringValue("^");
+    public static final BString $bString403 = new BmpStringValue("(");
+    public static final BString $bString409 = new BmpStringValue(")");
+    public static final BString $bString410 = new BmpStringValue("[");
+    public static final BString $bString411 = new BmpStringValue("]");
+    public static final BString $bString414 = new BmpStringValue("$");
+    public static final BString $bString458 = new BmpStringValue("|");
+    /**
+     * The literal characters and the one quantifier of those regular expressions: no caller shows
+     * their values, so they are left null (a pattern built from them is not the library's).
+     */
+    public static final BString $bString83 = null, $bString97 = null, $bString128 = null, $bString406 = null,
+            $bString407 = null, $bString408 = null, $bString412 = null, $bString413 = null, $bString542 = null,
+            $bString543 = null, $bString544 = null, $bString545 = null, $bString546 = null, $bString547 = null,
+            $bString548 = null, $bString549 = null, $bString550 = null, $bString551 = null, $bString552 = null,
+            $bString553 = null, $bString554 = null, $bString555 = null, $bString556 = null;
 }

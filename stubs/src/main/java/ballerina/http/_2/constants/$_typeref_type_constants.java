@@ -124,4 +124,75 @@ public class $_typeref_type_constants {
         $typeRefType$NotExtended = ref("NotExtended", $_init.$type$NotExtended);
         $typeRefType$NetworkAuthenticationRequired = ref("NetworkAuthenticationRequired", $_init.$type$NetworkAuthenticationRequired);
     }
+
+    // --- httpC ---
+    public static BTypeReferenceType $typeRefType$CachingPolicy, $typeRefType$ClientAuthError,
+            $typeRefType$ClientAuthHandler, $typeRefType$ClientConfiguration, $typeRefType$ClientError,
+            $typeRefType$CompressionConfig, $typeRefType$CookieConfig, $typeRefType$CookieInferredConfig,
+            $typeRefType$CorsConfig, $typeRefType$FailoverAllEndpointsFailedError,
+            $typeRefType$FailoverClientConfiguration, $typeRefType$FileUserStoreConfig,
+            $typeRefType$FileUserStoreConfigWithScopes, $typeRefType$HeaderPosition,
+            $typeRefType$HttpOperation, $typeRefType$JwtValidatorConfigWithScopes,
+            $typeRefType$LdapUserStoreConfigWithScopes, $typeRefType$Link, $typeRefType$ListenerAuthError,
+            $typeRefType$ListenerConfiguration, $typeRefType$ListenerHttp1Settings,
+            $typeRefType$LoadBalanceActionErrorData, $typeRefType$LoadBalanceClientConfiguration,
+            $typeRefType$MutualSslStatus, $typeRefType$myCookie,
+            $typeRefType$OAuth2IntrospectionConfigWithScopes, $typeRefType$PayloadBindingClientError,
+            $typeRefType$ReqCtxMemberType, $typeRefType$RequestLimitConfigs, $typeRefType$ResponseMessage,
+            $typeRefType$RollingWindow, $typeRefType$ServerSocketConfig, $typeRefType$Service,
+            $typeRefType$SseEvent, $typeRefType$Status, $typeRefType$StatusCodeResponse,
+            $typeRefType$TargetService, $typeRefType$TargetType, $typeRefType$UnsupportedActionError;
+
+    /** A union of string values (the members its callers do not spell out). */
+    private static Type strings(String name) {
+        BUnionType type = new BUnionType(name, $_init.$currentModule, 0, true, 0L);
+        type.setMemberTypes(new Type[]{PredefinedTypes.TYPE_STRING});
+        return type;
+    }
+
+    /** TargetType's typedesc is set by the union init, once Response|anydata exists. */
+    public static void $typeref_type_init$httpC() {
+        $typeRefType$ClientAuthError = ref("ClientAuthError", $_init.$type$ClientAuthError);
+        $typeRefType$ClientAuthHandler = ref("ClientAuthHandler", $_init.$type$ClientAuthHandler);
+        $typeRefType$ClientConfiguration = ref("ClientConfiguration", $_init.$type$ClientConfiguration);
+        $typeRefType$ClientError = ref("ClientError", $_init.$type$ClientError);
+        $typeRefType$CompressionConfig = ref("CompressionConfig", $_init.$type$CompressionConfig);
+        $typeRefType$CookieConfig = ref("CookieConfig", $_init.$type$CookieConfig);
+        $typeRefType$CookieInferredConfig = ref("CookieInferredConfig", $_init.$type$CookieInferredConfig);
+        $typeRefType$CorsConfig = ref("CorsConfig", $_init.$type$CorsConfig);
+        $typeRefType$FailoverAllEndpointsFailedError = ref("FailoverAllEndpointsFailedError", $_init.$type$FailoverAllEndpointsFailedError);
+        $typeRefType$FailoverClientConfiguration = ref("FailoverClientConfiguration", $_init.$type$FailoverClientConfiguration);
+        $typeRefType$FileUserStoreConfig = ref("FileUserStoreConfig", $_init.$type$FileUserStoreConfig);
+        $typeRefType$FileUserStoreConfigWithScopes = ref("FileUserStoreConfigWithScopes", $_init.$type$FileUserStoreConfigWithScopes);
+        $typeRefType$JwtValidatorConfigWithScopes = ref("JwtValidatorConfigWithScopes", $_init.$type$JwtValidatorConfigWithScopes);
+        $typeRefType$LdapUserStoreConfigWithScopes = ref("LdapUserStoreConfigWithScopes", $_init.$type$LdapUserStoreConfigWithScopes);
+        $typeRefType$Link = ref("Link", $_init.$type$Link);
+        $typeRefType$ListenerAuthError = ref("ListenerAuthError", $_init.$type$ListenerAuthError);
+        $typeRefType$ListenerConfiguration = ref("ListenerConfiguration", $_init.$type$ListenerConfiguration);
+        $typeRefType$ListenerHttp1Settings = ref("ListenerHttp1Settings", $_init.$type$ListenerHttp1Settings);
+        $typeRefType$LoadBalanceActionErrorData = ref("LoadBalanceActionErrorData", $_init.$type$LoadBalanceActionErrorData);
+        $typeRefType$LoadBalanceClientConfiguration = ref("LoadBalanceClientConfiguration", $_init.$type$LoadBalanceClientConfiguration);
+        $typeRefType$OAuth2IntrospectionConfigWithScopes = ref("OAuth2IntrospectionConfigWithScopes", $_init.$type$OAuth2IntrospectionConfigWithScopes);
+        $typeRefType$PayloadBindingClientError = ref("PayloadBindingClientError", $_init.$type$PayloadBindingClientError);
+        $typeRefType$RequestLimitConfigs = ref("RequestLimitConfigs", $_init.$type$RequestLimitConfigs);
+        $typeRefType$RollingWindow = ref("RollingWindow", $_init.$type$RollingWindow);
+        $typeRefType$ServerSocketConfig = ref("ServerSocketConfig", $_init.$type$ServerSocketConfig);
+        $typeRefType$Service = ref("Service", $_init.$type$Service);
+        $typeRefType$SseEvent = ref("SseEvent", $_init.$type$SseEvent);
+        $typeRefType$Status = ref("Status", $_init.$type$Status);
+        $typeRefType$StatusCodeResponse = ref("StatusCodeResponse", $_init.$type$StatusCodeResponse);
+        $typeRefType$TargetService = ref("TargetService", $_init.$type$TargetService);
+        $typeRefType$UnsupportedActionError = ref("UnsupportedActionError", $_init.$type$UnsupportedActionError);
+        $typeRefType$myCookie = ref("myCookie", $_init.$type$myCookie);
+        $typeRefType$CachingPolicy = ref("CachingPolicy", strings("CachingPolicy"));
+        $typeRefType$HeaderPosition = ref("HeaderPosition", strings("HeaderPosition"));
+        $typeRefType$HttpOperation = ref("HttpOperation", strings("HttpOperation"));
+        $typeRefType$MutualSslStatus = ref("MutualSslStatus", strings("MutualSslStatus"));
+        $typeRefType$ReqCtxMemberType = ref("ReqCtxMemberType", PredefinedTypes.TYPE_ANY);
+        $typeRefType$ResponseMessage = ref("ResponseMessage", new BUnionType(new Type[]{$_init.$type$Response,
+                PredefinedTypes.TYPE_ANYDATA, new io.ballerina.runtime.internal.types.BStreamType(
+                new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_BYTE),
+                PredefinedTypes.TYPE_ERROR)}));
+        $typeRefType$TargetType = new BTypeReferenceType("TargetType", $_init.$currentModule, 6, false);
+    }
 }
