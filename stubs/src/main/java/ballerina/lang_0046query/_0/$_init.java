@@ -29,4 +29,13 @@ public class $_init {
 
     public static void $moduleStop(Scheduler scheduler, FutureValue future) {
     }
+
+    /** The frame a query passes from clause to clause, an open record (http's stream lambdas take one). */
+    public static final io.ballerina.runtime.api.types.Type $type$_Frame = frame();
+
+    private static io.ballerina.runtime.internal.types.BRecordType frame() {
+        var type = new io.ballerina.runtime.internal.types.BRecordType("_Frame", "_Frame", $currentModule, 0L, false, 0);
+        type.restFieldType = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY;
+        return type;
+    }
 }
