@@ -534,6 +534,88 @@ public class $_init {
             $type$StatusCodeResponse, $type$TargetService, $type$myCookie;
     public static Type $type$ClientAuthError, $type$ClientError, $type$FailoverAllEndpointsFailedError,
             $type$ListenerAuthError, $type$PayloadBindingClientError, $type$UnsupportedActionError;
+    /** Defaults of record fields, each the closure of the lambda of the same name. */
+    public static FPValue $$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type,
+            $$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type,
+            $$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient,
+            $$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions,
+            $$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions,
+            $Accepted_$rec$Accepted$rec$status, $AccessLogConfiguration_$rec$AccessLogConfiguration$rec$console,
+            $AccessLogConfiguration_$rec$AccessLogConfiguration$rec$format,
+            $AlreadyReported_$rec$AlreadyReported$rec$status,
+            $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold,
+            $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime,
+            $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow,
+            $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes,
+            $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking,
+            $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive,
+            $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy,
+            $ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize,
+            $ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge,
+            $ClientSecureSocket_$rec$ClientSecureSocket$rec$enable,
+            $ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession,
+            $ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$laxDataBinding,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout,
+            $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation,
+            $Continue_$rec$Continue$rec$status, $Created_$rec$Created$rec$status,
+            $EarlyHints_$rec$EarlyHints$rec$status, $Found_$rec$Found$rec$status, $IMUsed_$rec$IMUsed$rec$status,
+            $JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey,
+            $ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$keepAlive,
+            $ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$maxPipelinedRequests,
+            $ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers,
+            $ListenerSecureSocket_$rec$ListenerSecureSocket$rec$shareSession,
+            $MovedPermanently_$rec$MovedPermanently$rec$status, $MultiStatus_$rec$MultiStatus$rec$status,
+            $MultipleChoices_$rec$MultipleChoices$rec$status, $NoContent_$rec$NoContent$rec$status,
+            $NonAuthoritativeInformation_$rec$NonAuthoritativeInformation$rec$status,
+            $NotModified_$rec$NotModified$rec$status,
+            $OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey,
+            $ProxyConfig_$rec$ProxyConfig$rec$host, $ProxyConfig_$rec$ProxyConfig$rec$password,
+            $ProxyConfig_$rec$ProxyConfig$rec$port, $ProxyConfig_$rec$ProxyConfig$rec$userName,
+            $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxEntityBodySize,
+            $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxHeaderSize,
+            $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxUriLength,
+            $ResetContent_$rec$ResetContent$rec$status,
+            $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize,
+            $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize,
+            $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength,
+            $RetryConfig_$rec$RetryConfig$rec$backOffFactor, $RetryConfig_$rec$RetryConfig$rec$count,
+            $RetryConfig_$rec$RetryConfig$rec$interval, $RetryConfig_$rec$RetryConfig$rec$maxWaitInterval,
+            $RetryConfig_$rec$RetryConfig$rec$statusCodes, $SeeOther_$rec$SeeOther$rec$status,
+            $SwitchingProtocols_$rec$SwitchingProtocols$rec$status,
+            $TraceLogAdvancedConfiguration_$rec$TraceLogAdvancedConfiguration$rec$console,
+            $UseProxy_$rec$UseProxy$rec$status, $rec$JwtIssuerConfig$rec$expTime,
+            $rec$JwtValidatorConfig$rec$clockSkew, $rec$LdapUserStoreConfig$rec$connectionPoolingEnabled,
+            $rec$LdapUserStoreConfig$rec$connectionTimeout, $rec$LdapUserStoreConfig$rec$readTimeout,
+            $rec$LdapUserStoreConfig$rec$userRolesCacheEnabled,
+            $rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig,
+            $rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew,
+            $rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer,
+            $rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime,
+            $rec$OAuth2IntrospectionConfig$rec$clientConfig,
+            $rec$OAuth2IntrospectionConfig$rec$defaultTokenExpTime,
+            $rec$OAuth2JwtBearerGrantConfig$rec$clientConfig, $rec$OAuth2JwtBearerGrantConfig$rec$clockSkew,
+            $rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer,
+            $rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime,
+            $rec$OAuth2PasswordGrantConfig$rec$clientConfig, $rec$OAuth2PasswordGrantConfig$rec$clockSkew,
+            $rec$OAuth2PasswordGrantConfig$rec$credentialBearer,
+            $rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime,
+            $rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig, $rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew,
+            $rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer,
+            $rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime;
+
+    private static FPValue fp(java.util.function.Function<Object[], Object> function, String name) {
+        return new FPValue(function, null, name, false);
+    }
 
     private static Type errorType(String name) {
         return new io.ballerina.runtime.internal.types.BErrorType(name, $currentModule);
@@ -587,5 +669,104 @@ public class $_init {
         ballerina.http._2.constants.$_array_type_constants.$array_type_init$httpC();
         $_union_type_constants.$union_type_init$httpC();
         ballerina.http._2.constants.$_tuple_type_constants.$tuple_type_init$httpC();
+        $httpC$defaults();
+    }
+
+    /** The record-field defaults that $_generated3/4 read: each the lambda of its name. */
+    private static void $httpC$defaults() {
+        $$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type = fp(ballerina.http._2.lambdas.$_generated36http$1::$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type$lambda281$, "$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type");
+        $$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type = fp(ballerina.http._2.lambdas.$_generated36http$1::$$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type$lambda175$, "$$anonType$certValidation$ListenerSecureSocket$_0_$rec$$anonType$certValidation$ListenerSecureSocket$_0$rec$type");
+        $$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient = fp(ballerina.http._2.lambdas.$_generated36http$1::$$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient$lambda177$, "$$anonType$mutualSsl$ListenerSecureSocket$_0_$rec$$anonType$mutualSsl$ListenerSecureSocket$_0$rec$verifyClient");
+        $$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions = fp(ballerina.http._2.lambdas.$_generated36http$1::$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions$lambda282$, "$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions");
+        $$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions = fp(ballerina.http._2.lambdas.$_generated36http$1::$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions$lambda176$, "$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions");
+        $Accepted_$rec$Accepted$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$Accepted_$rec$Accepted$rec$status$lambda354$, "$Accepted_$rec$Accepted$rec$status");
+        $AccessLogConfiguration_$rec$AccessLogConfiguration$rec$console = fp(ballerina.http._2.lambdas.$_generated36http$1::$AccessLogConfiguration_$rec$AccessLogConfiguration$rec$console$lambda197$, "$AccessLogConfiguration_$rec$AccessLogConfiguration$rec$console");
+        $AccessLogConfiguration_$rec$AccessLogConfiguration$rec$format = fp(ballerina.http._2.lambdas.$_generated36http$1::$AccessLogConfiguration_$rec$AccessLogConfiguration$rec$format$lambda196$, "$AccessLogConfiguration_$rec$AccessLogConfiguration$rec$format");
+        $AlreadyReported_$rec$AlreadyReported$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$AlreadyReported_$rec$AlreadyReported$rec$status$lambda348$, "$AlreadyReported_$rec$AlreadyReported$rec$status");
+        $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold = fp(ballerina.http._2.lambdas.$_generated36http$1::$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold$lambda241$, "$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold");
+        $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime = fp(ballerina.http._2.lambdas.$_generated36http$1::$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime$lambda240$, "$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime");
+        $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow = fp(ballerina.http._2.lambdas.$_generated36http$1::$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow$lambda242$, "$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow");
+        $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes = fp(ballerina.http._2.lambdas.$_generated36http$1::$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes$lambda239$, "$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes");
+        $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking = fp(ballerina.http._2.lambdas.$_generated36http$1::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking$lambda261$, "$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking");
+        $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive = fp(ballerina.http._2.lambdas.$_generated36http$1::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive$lambda262$, "$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive");
+        $ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy = fp(ballerina.http._2.lambdas.$_generated36http$1::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy$lambda260$, "$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy");
+        $ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize = fp(ballerina.http._2.lambdas.$_generated36http$1::$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize$lambda254$, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize");
+        $ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge = fp(ballerina.http._2.lambdas.$_generated36http$1::$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge$lambda255$, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge");
+        $ClientSecureSocket_$rec$ClientSecureSocket$rec$enable = fp(ballerina.http._2.lambdas.$_generated36http$1::$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable$lambda285$, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable");
+        $ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession = fp(ballerina.http._2.lambdas.$_generated36http$1::$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession$lambda283$, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession");
+        $ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName = fp(ballerina.http._2.lambdas.$_generated36http$1::$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName$lambda284$, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker$lambda270$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression$lambda272$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects$lambda275$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded$lambda276$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings$lambda279$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings$lambda278$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion$lambda280$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$laxDataBinding = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$laxDataBinding$lambda263$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$laxDataBinding");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy$lambda266$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig$lambda264$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout$lambda277$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout");
+        $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation = fp(ballerina.http._2.lambdas.$_generated36http$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation$lambda265$, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation");
+        $Continue_$rec$Continue$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$Continue_$rec$Continue$rec$status$lambda360$, "$Continue_$rec$Continue$rec$status");
+        $Created_$rec$Created$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$Created_$rec$Created$rec$status$lambda355$, "$Created_$rec$Created$rec$status");
+        $EarlyHints_$rec$EarlyHints$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$EarlyHints_$rec$EarlyHints$rec$status$lambda357$, "$EarlyHints_$rec$EarlyHints$rec$status");
+        $Found_$rec$Found$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$Found_$rec$Found$rec$status$lambda344$, "$Found_$rec$Found$rec$status");
+        $IMUsed_$rec$IMUsed$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$IMUsed_$rec$IMUsed$rec$status$lambda347$, "$IMUsed_$rec$IMUsed$rec$status");
+        $JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey = fp(ballerina.http._2.lambdas.$_generated36http$1::$JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey$lambda397$, "$JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey");
+        $ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$keepAlive = fp(ballerina.http._2.lambdas.$_generated36http$1::$ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$keepAlive$lambda181$, "$ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$keepAlive");
+        $ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$maxPipelinedRequests = fp(ballerina.http._2.lambdas.$_generated36http$1::$ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$maxPipelinedRequests$lambda180$, "$ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$maxPipelinedRequests");
+        $ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers = fp(ballerina.http._2.lambdas.$_generated36http$1::$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers$lambda179$, "$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers");
+        $ListenerSecureSocket_$rec$ListenerSecureSocket$rec$shareSession = fp(ballerina.http._2.lambdas.$_generated36http$1::$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$shareSession$lambda178$, "$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$shareSession");
+        $MovedPermanently_$rec$MovedPermanently$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$MovedPermanently_$rec$MovedPermanently$rec$status$lambda345$, "$MovedPermanently_$rec$MovedPermanently$rec$status");
+        $MultiStatus_$rec$MultiStatus$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$MultiStatus_$rec$MultiStatus$rec$status$lambda349$, "$MultiStatus_$rec$MultiStatus$rec$status");
+        $MultipleChoices_$rec$MultipleChoices$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$MultipleChoices_$rec$MultipleChoices$rec$status$lambda346$, "$MultipleChoices_$rec$MultipleChoices$rec$status");
+        $NoContent_$rec$NoContent$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$NoContent_$rec$NoContent$rec$status$lambda352$, "$NoContent_$rec$NoContent$rec$status");
+        $NonAuthoritativeInformation_$rec$NonAuthoritativeInformation$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$NonAuthoritativeInformation_$rec$NonAuthoritativeInformation$rec$status$lambda353$, "$NonAuthoritativeInformation_$rec$NonAuthoritativeInformation$rec$status");
+        $NotModified_$rec$NotModified$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$NotModified_$rec$NotModified$rec$status$lambda342$, "$NotModified_$rec$NotModified$rec$status");
+        $OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey = fp(ballerina.http._2.lambdas.$_generated36http$1::$OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey$lambda395$, "$OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey");
+        $ProxyConfig_$rec$ProxyConfig$rec$host = fp(ballerina.http._2.lambdas.$_generated36http$1::$ProxyConfig_$rec$ProxyConfig$rec$host$lambda259$, "$ProxyConfig_$rec$ProxyConfig$rec$host");
+        $ProxyConfig_$rec$ProxyConfig$rec$password = fp(ballerina.http._2.lambdas.$_generated36http$1::$ProxyConfig_$rec$ProxyConfig$rec$password$lambda256$, "$ProxyConfig_$rec$ProxyConfig$rec$password");
+        $ProxyConfig_$rec$ProxyConfig$rec$port = fp(ballerina.http._2.lambdas.$_generated36http$1::$ProxyConfig_$rec$ProxyConfig$rec$port$lambda258$, "$ProxyConfig_$rec$ProxyConfig$rec$port");
+        $ProxyConfig_$rec$ProxyConfig$rec$userName = fp(ballerina.http._2.lambdas.$_generated36http$1::$ProxyConfig_$rec$ProxyConfig$rec$userName$lambda257$, "$ProxyConfig_$rec$ProxyConfig$rec$userName");
+        $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxEntityBodySize = fp(ballerina.http._2.lambdas.$_generated36http$1::$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxEntityBodySize$lambda172$, "$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxEntityBodySize");
+        $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxHeaderSize = fp(ballerina.http._2.lambdas.$_generated36http$1::$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxHeaderSize$lambda173$, "$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxHeaderSize");
+        $RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxUriLength = fp(ballerina.http._2.lambdas.$_generated36http$1::$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxUriLength$lambda174$, "$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxUriLength");
+        $ResetContent_$rec$ResetContent$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$ResetContent_$rec$ResetContent$rec$status$lambda351$, "$ResetContent_$rec$ResetContent$rec$status");
+        $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize = fp(ballerina.http._2.lambdas.$_generated36http$1::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize$lambda224$, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize");
+        $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize = fp(ballerina.http._2.lambdas.$_generated36http$1::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize$lambda225$, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize");
+        $ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength = fp(ballerina.http._2.lambdas.$_generated36http$1::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength$lambda226$, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength");
+        $RetryConfig_$rec$RetryConfig$rec$backOffFactor = fp(ballerina.http._2.lambdas.$_generated36http$1::$RetryConfig_$rec$RetryConfig$rec$backOffFactor$lambda233$, "$RetryConfig_$rec$RetryConfig$rec$backOffFactor");
+        $RetryConfig_$rec$RetryConfig$rec$count = fp(ballerina.http._2.lambdas.$_generated36http$1::$RetryConfig_$rec$RetryConfig$rec$count$lambda235$, "$RetryConfig_$rec$RetryConfig$rec$count");
+        $RetryConfig_$rec$RetryConfig$rec$interval = fp(ballerina.http._2.lambdas.$_generated36http$1::$RetryConfig_$rec$RetryConfig$rec$interval$lambda234$, "$RetryConfig_$rec$RetryConfig$rec$interval");
+        $RetryConfig_$rec$RetryConfig$rec$maxWaitInterval = fp(ballerina.http._2.lambdas.$_generated36http$1::$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval$lambda232$, "$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval");
+        $RetryConfig_$rec$RetryConfig$rec$statusCodes = fp(ballerina.http._2.lambdas.$_generated36http$1::$RetryConfig_$rec$RetryConfig$rec$statusCodes$lambda231$, "$RetryConfig_$rec$RetryConfig$rec$statusCodes");
+        $SeeOther_$rec$SeeOther$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$SeeOther_$rec$SeeOther$rec$status$lambda343$, "$SeeOther_$rec$SeeOther$rec$status");
+        $SwitchingProtocols_$rec$SwitchingProtocols$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$SwitchingProtocols_$rec$SwitchingProtocols$rec$status$lambda359$, "$SwitchingProtocols_$rec$SwitchingProtocols$rec$status");
+        $TraceLogAdvancedConfiguration_$rec$TraceLogAdvancedConfiguration$rec$console = fp(ballerina.http._2.lambdas.$_generated36http$1::$TraceLogAdvancedConfiguration_$rec$TraceLogAdvancedConfiguration$rec$console$lambda198$, "$TraceLogAdvancedConfiguration_$rec$TraceLogAdvancedConfiguration$rec$console");
+        $UseProxy_$rec$UseProxy$rec$status = fp(ballerina.http._2.lambdas.$_generated36http$1::$UseProxy_$rec$UseProxy$rec$status$lambda341$, "$UseProxy_$rec$UseProxy$rec$status");
+        $rec$JwtIssuerConfig$rec$expTime = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$JwtIssuerConfig$rec$expTime$lambda418$, "$rec$JwtIssuerConfig$rec$expTime");
+        $rec$JwtValidatorConfig$rec$clockSkew = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$JwtValidatorConfig$rec$clockSkew$lambda396$, "$rec$JwtValidatorConfig$rec$clockSkew");
+        $rec$LdapUserStoreConfig$rec$connectionPoolingEnabled = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled$lambda401$, "$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled");
+        $rec$LdapUserStoreConfig$rec$connectionTimeout = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$LdapUserStoreConfig$rec$connectionTimeout$lambda398$, "$rec$LdapUserStoreConfig$rec$connectionTimeout");
+        $rec$LdapUserStoreConfig$rec$readTimeout = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$LdapUserStoreConfig$rec$readTimeout$lambda400$, "$rec$LdapUserStoreConfig$rec$readTimeout");
+        $rec$LdapUserStoreConfig$rec$userRolesCacheEnabled = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled$lambda399$, "$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled");
+        $rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig$lambda415$, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig");
+        $rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew$lambda414$, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew");
+        $rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer$lambda416$, "$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer");
+        $rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda417$, "$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime");
+        $rec$OAuth2IntrospectionConfig$rec$clientConfig = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2IntrospectionConfig$rec$clientConfig$lambda393$, "$rec$OAuth2IntrospectionConfig$rec$clientConfig");
+        $rec$OAuth2IntrospectionConfig$rec$defaultTokenExpTime = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2IntrospectionConfig$rec$defaultTokenExpTime$lambda394$, "$rec$OAuth2IntrospectionConfig$rec$defaultTokenExpTime");
+        $rec$OAuth2JwtBearerGrantConfig$rec$clientConfig = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig$lambda403$, "$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig");
+        $rec$OAuth2JwtBearerGrantConfig$rec$clockSkew = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew$lambda402$, "$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew");
+        $rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer$lambda404$, "$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer");
+        $rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime$lambda405$, "$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime");
+        $rec$OAuth2PasswordGrantConfig$rec$clientConfig = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2PasswordGrantConfig$rec$clientConfig$lambda411$, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig");
+        $rec$OAuth2PasswordGrantConfig$rec$clockSkew = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2PasswordGrantConfig$rec$clockSkew$lambda410$, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew");
+        $rec$OAuth2PasswordGrantConfig$rec$credentialBearer = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2PasswordGrantConfig$rec$credentialBearer$lambda412$, "$rec$OAuth2PasswordGrantConfig$rec$credentialBearer");
+        $rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime$lambda413$, "$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime");
+        $rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig$lambda407$, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig");
+        $rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew$lambda406$, "$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew");
+        $rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer$lambda408$, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer");
+        $rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime = fp(ballerina.http._2.lambdas.$_generated36http$1::$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda409$, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime");
     }
 }
