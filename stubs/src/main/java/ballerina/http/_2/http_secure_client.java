@@ -38,4 +38,13 @@ public class http_secure_client {
         }
         return ((BObject) clientAuthHandler).call(strand, "enrich", req);
     }
+
+    // --- httpC ---
+    public static Object $HttpSecureClient_HttpSecureClient_options_message(Strand strand, Object... previous) { return null; }
+
+    public static Object $HttpSecureClient_HttpSecureClient_get_message(Strand strand, Object... previous) { return null; }
+
+    public static Object $HttpSecureClient_HttpSecureClient_delete_message(Strand strand, Object... previous) { return null; }
+
+    public static Object $HttpSecureClient_HttpSecureClient_head_message(Strand strand, Object... previous) { return null; }
 }

@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
-
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -26,4 +25,7 @@ public class http_status_error_utils {
     public static BObject getErrorResponseForInterceptor(Strand strand, ErrorValue err, BObject request) {
         return getErrorResponse(strand, err, null);
     }
+
+    // --- httpC ---
+    public static Object $getErrorResponse_returnMediaType(Strand strand, Object... previous) { return null; }
 }
