@@ -9,13 +9,8 @@ import io.ballerina.runtime.internal.values.FutureValue;
 
 public class $_init {
     public static final Module $currentModule = new Module("ballerina", "http.httpscerr", "2", false);
-    private static boolean $typesCreated;
 
-    /** Creates, once, what the module's static fields hold. */
     public static synchronized Object $currentModuleInit(BalRuntime runtime) {
-        if (!$typesCreated) {
-            $typesCreated = true;
-        }
         // --- httpA ---
         if ($type$ErrorDetail == null) {
             createStatusCodeErrorTypes();

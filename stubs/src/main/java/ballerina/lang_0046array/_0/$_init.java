@@ -1,32 +1,10 @@
-// Stand-in for the Ballerina library module ballerina/lang.array: its module lifecycle.
+// Stand-in for the Ballerina library module ballerina/lang.array: its module lifecycle (it has nothing to
+// create, start or stop).
 package ballerina.lang_0046array._0;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.internal.BalRuntime;
-import io.ballerina.runtime.internal.scheduling.Scheduler;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.ModuleLifecycle;
 
-public class $_init {
+public class $_init extends ModuleLifecycle {
     public static final Module $currentModule = new Module("ballerina", "lang.array", "0", false);
-    private static boolean $typesCreated;
-
-    /** Creates, once, what the module's static fields hold. */
-    public static synchronized Object $currentModuleInit(BalRuntime runtime) {
-        if (!$typesCreated) {
-            $typesCreated = true;
-        }
-        return null;
-    }
-
-    public static Object $moduleInit(Strand strand) {
-        return $currentModuleInit(null);
-    }
-
-    public static Object $moduleStart(Strand strand) {
-        return null;
-    }
-
-    public static void $moduleStop(Scheduler scheduler, FutureValue future) {
-    }
 }
