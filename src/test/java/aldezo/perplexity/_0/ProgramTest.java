@@ -42,6 +42,11 @@ class ProgramTest {
     }
 
     Run run(String... args) throws Exception {
+        return runWith(null, args);
+    }
+
+    /** configData, where not null, is the BAL_CONFIG_DATA text. */
+    Run runWith(String configData, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-Djdk.net.hosts.file=" + api.hostsFile().toAbsolutePath(),
                 "-Djavax.net.ssl.trustStore=" + api.trustStore().toAbsolutePath(),
@@ -52,6 +57,9 @@ class ProgramTest {
                 .redirectOutput(dir.resolve("out.txt").toFile()).redirectError(dir.resolve("err.txt").toFile());
         builder.environment().remove("BAL_CONFIG_FILES");
         builder.environment().remove("BAL_CONFIG_DATA");
+        if (configData != null) {
+            builder.environment().put("BAL_CONFIG_DATA", configData);
+        }
         Process process = builder.start();
         assertTrue(process.waitFor(120, TimeUnit.SECONDS), "the program did not end");
         return new Run(process.exitValue(), Files.readString(dir.resolve("out.txt")),
@@ -101,6 +109,14 @@ class ProgramTest {
         Run run = run("Robotics");
         assertEquals(0, run.exit(), run.err());
         assertTrue(Files.exists(dir.resolve("Robotics.md")));
+    }
+
+    @Test
+    void configDataSetsTokenAndALogLevelThatHidesInfoLines() throws Exception {
+        Run run = runWith("token = \"from-data\"\n[ballerina.log]\nlevel = \"WARN\"\n", "Robotics");
+        assertEquals(0, run.exit(), run.err());
+        assertTrue(Files.exists(dir.resolve("Robotics.md")));
+        assertTrue(!run.err().contains("level=INFO"), run.err());
     }
 
     @Test
