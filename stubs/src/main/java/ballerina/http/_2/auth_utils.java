@@ -1,4 +1,6 @@
-// Stand-in for the Ballerina library module ballerina/http: the helpers of its auth handlers.
+// Stand-in for the Ballerina library module ballerina/http: the helpers of its auth handlers, and the
+// default values of the parameters of prepareClientAuthError and prepareListenerAuthError, which its
+// lambdas call (an optional parameter defaults to nil).
 package ballerina.http._2;
 
 import ballerina.http._2.constants.$_typeref_type_constants;
@@ -16,9 +18,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public class auth_utils {
-    private auth_utils() {
-    }
+    // --- httpC ---
+    public static Object $prepareListenerAuthError_err(Strand strand, Object... previous) { return null; }
+    public static Object $prepareClientAuthError_err(Strand strand, Object... previous) { return null; }
 
+    // --- httpB ---
     /** A ClientAuthError with the message, caused by err. */
     public static ErrorValue prepareClientAuthError(Strand strand, BString message, ErrorValue err) {
         return new ErrorValue($_typeref_type_constants.$typeRefType$ClientAuthError, message, err, null);

@@ -21,4 +21,7 @@ public class http_commons {
         http_connection.setPayload(strand, message, response, null, false, null);
         return response;
     }
+
+    // --- httpC ---
+    public static Object $invokeEndpoint_verb(Strand strand, Object... previous) { throw HttpDefaults.notProvided("the default of $invokeEndpoint_verb"); }
 }

@@ -4,7 +4,6 @@
 package ballerina.http._2;
 
 import ballerina.lang_0046value._0.value;
-
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
@@ -15,7 +14,6 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.XmlValue;
-
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
@@ -118,4 +116,25 @@ public class http_connection {
     public static BObject createSseResponse(Strand strand, Object eventStream) {
         throw new ErrorValue(StringUtils.fromString("the stand-in does not stream server-sent events"));
     }
+
+    // --- httpC ---
+    public static Object $Caller_Caller_returnErrorResponse_returnMediaType(Strand strand, Object... previous) { return null; }
+
+    public static Object $Caller_Caller_respond_message(Strand strand, Object... previous) { return null; }
+
+    public static Object $processAnydata_setETag(Strand strand, Object... previous) { return false; }
+
+    public static Object $processAnydata_mediaType(Strand strand, Object... previous) { return null; }
+
+    public static Object $setPayload_links(Strand strand, Object... previous) { return null; }
+
+    public static Object $setPayload_setETag(Strand strand, Object... previous) { return false; }
+
+    public static Object $setPayload_mediaType(Strand strand, Object... previous) { return null; }
+
+    public static Object $createStatusCodeResponse_links(Strand strand, Object... previous) { return null; }
+
+    public static Object $createStatusCodeResponse_setETag(Strand strand, Object... previous) { return false; }
+
+    public static Object $createStatusCodeResponse_returnMediaType(Strand strand, Object... previous) { return null; }
 }
