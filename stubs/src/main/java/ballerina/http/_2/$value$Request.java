@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 public class $value$Request extends HttpMessage {
     private String method = "GET";
+    private String rawPath = "";
 
     public $value$Request(Type type) {
         super(type);
@@ -66,18 +67,23 @@ public class $value$Request extends HttpMessage {
 
     @Override
     public Object get(BString fieldName) {
-        if (fieldName.getValue().equals("method")) {
-            return StringUtils.fromString(method);
+        switch (fieldName.getValue()) {
+            case "method":
+                return StringUtils.fromString(method);
+            case "rawPath":
+                return StringUtils.fromString(rawPath);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     @Override
     public void set(BString fieldName, Object value) {
         checkFieldUpdate(fieldName.getValue(), value);
-        if (!fieldName.getValue().equals("method")) {
-            throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        switch (fieldName.getValue()) {
+            case "method" -> method = ((BString) value).getValue();
+            case "rawPath" -> rawPath = ((BString) value).getValue();
+            default -> throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
-        method = ((BString) value).getValue();
     }
 }

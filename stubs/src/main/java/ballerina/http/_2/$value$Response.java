@@ -8,6 +8,9 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +25,7 @@ public class $value$Response extends HttpMessage {
             Map.entry(500, "Internal Server Error"), Map.entry(502, "Bad Gateway"),
             Map.entry(503, "Service Unavailable"), Map.entry(504, "Gateway Timeout"));
     private long statusCode = 200;
+    private Object cacheControl;
 
     public $value$Response(Type type) {
         super(type);
@@ -43,7 +47,15 @@ public class $value$Response extends HttpMessage {
 
     @Override
     public Object call(Strand strand, String name, Object... args) {
-        return name.equals("$init$") ? null : callMessage(strand, name, args);
+        switch (name) {
+            case "$init$":
+                return null;
+            case "setLastModified":
+                setHeader("Last-Modified", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)));
+                return null;
+            default:
+                return callMessage(strand, name, args);
+        }
     }
 
     @Override
@@ -53,6 +65,8 @@ public class $value$Response extends HttpMessage {
                 return statusCode;
             case "reasonPhrase":
                 return StringUtils.fromString(reasonPhrase());
+            case "cacheControl":
+                return cacheControl;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
@@ -61,9 +75,10 @@ public class $value$Response extends HttpMessage {
     @Override
     public void set(BString fieldName, Object value) {
         checkFieldUpdate(fieldName.getValue(), value);
-        if (!fieldName.getValue().equals("statusCode")) {
-            throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        switch (fieldName.getValue()) {
+            case "statusCode" -> statusCode = (Long) value;
+            case "cacheControl" -> cacheControl = value;
+            default -> throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
-        statusCode = (Long) value;
     }
 }
