@@ -3,8 +3,6 @@
 package ballerina.lang_0046error._0.constants;
 
 import ballerina.lang_0046error._0.$_init;
-import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;

@@ -394,10 +394,6 @@ public final class TypeChecker {
         return (isSimple(a) || a instanceof DecimalValue) && a.equals(b);
     }
 
-    public static boolean isReferenceEqual(Object a, Object b) {
-        return a == b || isSimple(a) && isEqual(a, b);
-    }
-
     public static long anyToInt(Object value) {
         if (value instanceof Long l) {
             return l;
@@ -441,13 +437,6 @@ public final class TypeChecker {
             return new DecimalValue(BigDecimal.valueOf(d));
         }
         throw new ErrorValue(StringUtils.fromString("incompatible types: '" + getType(value) + "' cannot be cast to 'decimal'"));
-    }
-
-    public static boolean anyToBoolean(Object value) {
-        if (value instanceof Boolean b) {
-            return b;
-        }
-        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + getType(value) + "' cannot be cast to 'boolean'"));
     }
 
     /** == on two decimals: the same number, whatever the scale. */

@@ -3,7 +3,6 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.types.TypeTags;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
@@ -18,7 +17,6 @@ import java.util.Map;
 public class ArrayValueImpl implements ArrayValue {
     private final Type type;
     private final List<Object> values = new ArrayList<>();
-    private TypedescValue typedesc;
     private volatile boolean frozen;
 
     public ArrayValueImpl(Type type) {
@@ -38,7 +36,6 @@ public class ArrayValueImpl implements ArrayValue {
 
     public ArrayValueImpl(Type type, ListInitialValueEntry[] entries, TypedescValue typedesc) {
         this(type, entries);
-        this.typedesc = typedesc;
     }
 
     public ArrayValueImpl(Object[] values, Type type) {
@@ -67,10 +64,6 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public Type getType() {
         return type;
-    }
-
-    public TypedescValue getTypedesc() {
-        return typedesc != null ? typedesc : new TypedescValueImpl(type, new MapValue[0]);
     }
 
     /** The element type of an array, or the member type (rest type past the members) of a tuple at 0. */
@@ -209,16 +202,11 @@ public class ArrayValueImpl implements ArrayValue {
             return refs.get(this);
         }
         ArrayValueImpl copy = new ArrayValueImpl(type);
-        copy.typedesc = typedesc;
         refs.put(this, copy);
         for (Object v : values) {
             copy.values.add(v instanceof BRefValue ref && !ref.isFrozen() ? ref.copy(refs) : v);
         }
         return copy;
-    }
-
-    public boolean isTuple() {
-        return TypeChecker.getImpliedType(type).getTag() == TypeTags.TUPLE_TAG;
     }
 
     @Override

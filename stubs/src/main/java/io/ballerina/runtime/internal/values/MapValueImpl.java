@@ -3,17 +3,14 @@
 // the overridable get/putValue/entrySet/getKeys so that both stores act as one map.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 
@@ -24,7 +21,6 @@ import java.util.Set;
 
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
     private Type type;
-    private TypedescValue typedesc;
     private volatile boolean frozen;
 
     public MapValueImpl() {
@@ -37,7 +33,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     public MapValueImpl(TypedescValue typedesc) {
         this(typedesc.getDescribingType());
-        this.typedesc = typedesc;
     }
 
     public MapValueImpl(Type type, BMapInitialValueEntry[] entries) {
@@ -48,10 +43,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @Override
     public Type getType() {
         return type;
-    }
-
-    public TypedescValue getTypedesc() {
-        return typedesc != null ? typedesc : new TypedescValueImpl(type, new MapValue[0]);
     }
 
     /**
@@ -86,10 +77,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @Override
     public V put(K key, V value) {
         validateFreezeStatus();
-        return putValue(key, value);
-    }
-
-    public V putForcefully(K key, V value) {
         return putValue(key, value);
     }
 
@@ -192,13 +179,10 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
             Object created = ValueCreator.createRecordValue(recordType.getPackage(), recordType.getName());
             if (created instanceof MapValueImpl<?, ?> m && m.getClass() == getClass()) {
                 @SuppressWarnings("unchecked") MapValueImpl<K, V> copy = (MapValueImpl<K, V>) m;
-                copy.typedesc = typedesc;
                 return copy;
             }
         }
-        MapValueImpl<K, V> copy = new MapValueImpl<>(type);
-        copy.typedesc = typedesc;
-        return copy;
+        return new MapValueImpl<>(type);
     }
 
     @Override
@@ -217,16 +201,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return copy;
     }
 
-    /** The declared fields of a record type that this value lacks and must have. */
-    public boolean hasRequiredFields(BRecordType recordType) {
-        for (Field f : recordType.getFields().values()) {
-            if (((BField) f).isRequired() && !containsKey(StringUtils.fromString(f.getFieldName()))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     @Override
     public boolean equals(Object o) {
         return this == o;
@@ -240,13 +214,5 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @Override
     public String toString() {
         return StringUtils.getStringValue(this);
-    }
-
-    public void setTypeForcefully(Type type) {
-        this.type = type;
-    }
-
-    public static <K, V> BMap<K, V> of(Type type) {
-        return new MapValueImpl<>(type);
     }
 }

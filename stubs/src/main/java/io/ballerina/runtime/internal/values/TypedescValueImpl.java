@@ -2,7 +2,6 @@
 // described type; a record's generated typedesc class overrides it with the record's own class.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -87,9 +86,5 @@ public class TypedescValueImpl implements TypedescValue {
     @Override
     public String toString() {
         return "typedesc " + describingType;
-    }
-
-    public static TypedescValue anyTypedesc() {
-        return new TypedescValueImpl(PredefinedTypes.TYPE_ANY);
     }
 }
