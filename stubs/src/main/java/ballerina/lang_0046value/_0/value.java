@@ -61,10 +61,6 @@ public class value {
         return StringUtils.fromString(StringUtils.getStringValue(v));
     }
 
-    public static BString toBalString(Strand strand, Object v) {
-        return StringUtils.fromString(StringUtils.getExpressionStringValue(v));
-    }
-
     /** The value itself where it belongs to the type, else an error. */
     public static Object ensureType(Strand strand, Object v, TypedescValue t) {
         if (TypeChecker.checkIsType(v, t.getDescribingType())) {
@@ -83,10 +79,6 @@ public class value {
         } catch (ErrorValue e) {
             return e;
         }
-    }
-
-    public static Object fromJsonWithType(Strand strand, Object v, TypedescValue t) {
-        return cloneWithType(strand, v, t);
     }
 
     /** A mapping or list becomes json: records keep their field names; decimals stay decimals. */

@@ -7,13 +7,11 @@ public class Module {
     private final String org;
     private final String name;
     private final String majorVersion;
-    private final boolean isTestPkg;
 
     public Module(String org, String name, String majorVersion, boolean isTestPkg) {
         this.org = org;
         this.name = name;
         this.majorVersion = majorVersion;
-        this.isTestPkg = isTestPkg;
     }
 
     public Module(String org, String name, String majorVersion) {
@@ -30,10 +28,6 @@ public class Module {
 
     public String getMajorVersion() {
         return majorVersion;
-    }
-
-    public boolean isTestPkg() {
-        return isTestPkg;
     }
 
     @Override

@@ -1,15 +1,11 @@
 // Stand-in for the Ballerina runtime: the context a Ballerina function runs in.
 package io.ballerina.runtime.internal.scheduling;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class Strand {
     private static final ThreadLocal<Strand> CURRENT = new ThreadLocal<>();
 
     public final String name;
     public final Scheduler scheduler;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public Strand(String name, Scheduler scheduler) {
         this.name = name;
@@ -30,13 +26,5 @@ public class Strand {
 
     static void leave(Strand previous) {
         CURRENT.set(previous);
-    }
-
-    public Object getProperty(String key) {
-        return properties.get(key);
-    }
-
-    public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 }

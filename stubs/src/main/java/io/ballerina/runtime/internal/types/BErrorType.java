@@ -21,10 +21,6 @@ public class BErrorType extends BType {
         this.detailType = detailType;
     }
 
-    public Type getDetailType() {
-        return detailType;
-    }
-
     @Override
     public int getTag() {
         return TypeTags.ERROR_TAG;

@@ -28,16 +28,8 @@ public class BIntersectionType extends BType implements IntersectableReferenceTy
         this("", pkg, constituentTypes, effectiveType, typeFlags, readonly);
     }
 
-    public List<Type> getConstituentTypes() {
-        return new ArrayList<>(Arrays.asList(constituentTypes));
-    }
-
     public Type getEffectiveType() {
         return effectiveType;
-    }
-
-    public void setEffectiveType(Type effectiveType) {
-        this.effectiveType = effectiveType;
     }
 
     @Override

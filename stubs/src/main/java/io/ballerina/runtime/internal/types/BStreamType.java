@@ -18,10 +18,6 @@ public class BStreamType extends BType {
         return constraint;
     }
 
-    public Type getCompletionType() {
-        return completionType;
-    }
-
     @Override
     public int getTag() {
         return TypeTags.STREAM_TAG;

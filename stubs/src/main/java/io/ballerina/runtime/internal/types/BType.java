@@ -41,10 +41,6 @@ public abstract class BType implements Type {
         return false;
     }
 
-    public Type getImmutableType() {
-        return immutableType;
-    }
-
     public void setImmutableType(Type immutableType) {
         this.immutableType = immutableType;
     }

@@ -28,16 +28,4 @@ public final class ValueComparisonUtils {
     public static boolean compareValueGreaterThanOrEqual(Object a, Object b) {
         return compareValues(a, b) >= 0;
     }
-
-    public static boolean compareValueGreaterThan(Object a, Object b) {
-        return compareValues(a, b) > 0;
-    }
-
-    public static boolean compareValueLessThan(Object a, Object b) {
-        return compareValues(a, b) < 0;
-    }
-
-    public static boolean compareValueLessThanOrEqual(Object a, Object b) {
-        return compareValues(a, b) <= 0;
-    }
 }
