@@ -14,9 +14,7 @@ import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
@@ -167,25 +165,11 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public BObject createObjectValue(String objectName, Strand strand, Object[] args) {
-        throw notProvided("object " + objectName);
-    }
-
-    @Override
     public BError createErrorValue(String errorName, BString message, BError cause, Object details) {
         if ("Error".equals(errorName)) {
             return new ErrorValue($type$Error, message, cause, details);
         }
         throw notProvided("error " + errorName);
-    }
-
-    @Override
-    public Object call(Strand strand, String functionName, Object[] params) {
-        throw notProvided("function " + functionName);
-    }
-
-    private static ErrorValue notProvided(String what) {
-        return new ErrorValue(StringUtils.fromString("the ballerina/jwt stand-in does not provide " + what));
     }
 
     public static Object $moduleInit(Strand strand) {

@@ -3,13 +3,9 @@
 package ballerina.http._2.creators;
 
 import io.ballerina.runtime.api.types.FunctionType;
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -20,7 +16,7 @@ public class $_value_creator extends ValueCreator {
 
     @Override
     public FunctionType getFunctionType(String name) {
-        throw new ErrorValue(StringUtils.fromString("the http module stand-in does not provide function types: " + name));
+        return ballerina.http._2.types.$_function_types.getFunctionType(name);
     }
 
     @Override
@@ -31,11 +27,6 @@ public class $_value_creator extends ValueCreator {
     @Override
     public BObject createObjectValue(String objectTypeName, Strand strand, Object[] args) {
         return $_objects.createObjectValue(objectTypeName, strand, args);
-    }
-
-    @Override
-    public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
-        throw new ErrorValue(StringUtils.fromString("No such error: " + errorTypeName));
     }
 
     @Override

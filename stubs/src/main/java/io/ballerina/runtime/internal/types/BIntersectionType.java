@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class BIntersectionType extends BType implements IntersectableReferenceType {

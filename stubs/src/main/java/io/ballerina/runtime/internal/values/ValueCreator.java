@@ -5,6 +5,7 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -52,13 +53,34 @@ public abstract class ValueCreator {
         return null;
     }
 
-    public abstract FunctionType getFunctionType(String name);
+    /*
+     * What a module's creator does not override, it does not provide: a library module's stand-in
+     * overrides only what its callers need.
+     */
+    public FunctionType getFunctionType(String name) {
+        throw notProvided("function type " + name);
+    }
 
-    public abstract MapValue<String, Object> createRecordValue(String recordTypeName);
+    public MapValue<String, Object> createRecordValue(String recordTypeName) {
+        throw notProvided("record " + recordTypeName);
+    }
 
-    public abstract BObject createObjectValue(String objectTypeName, Strand strand, Object[] args);
+    public BObject createObjectValue(String objectTypeName, Strand strand, Object[] args) {
+        throw notProvided("object " + objectTypeName);
+    }
 
-    public abstract BError createErrorValue(String errorTypeName, BString message, BError cause, Object details);
+    public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
+        throw notProvided("error " + errorTypeName);
+    }
 
-    public abstract Object call(Strand strand, String functionName, Object[] args);
+    public Object call(Strand strand, String functionName, Object[] args) {
+        throw notProvided("function " + functionName);
+    }
+
+    /** An error saying that the stand-in of this creator's module (org/name, from its package) lacks what. */
+    protected ErrorValue notProvided(String what) {
+        String[] pkg = getClass().getPackageName().split("\\.");
+        String module = pkg.length > 1 ? pkg[0] + "/" + pkg[1].replace("_0046", ".") : getClass().getPackageName();
+        return new ErrorValue(StringUtils.fromString("the " + module + " stand-in does not provide " + what));
+    }
 }
