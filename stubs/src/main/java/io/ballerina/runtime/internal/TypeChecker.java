@@ -133,9 +133,23 @@ public final class TypeChecker {
             return false;
         }
         Type t = getImpliedType(target);
-        if (value instanceof BRefValue && !(value instanceof BString) && !seen.add(new Seen(value, t))) {
+        if (!(value instanceof BRefValue)) {
+            return isMemberOf(value, t, seen);
+        }
+        // A value already being checked against the same type is a cycle: it holds there if it
+        // holds everywhere else.
+        Seen pair = new Seen(value, t);
+        if (!seen.add(pair)) {
             return true;
         }
+        try {
+            return isMemberOf(value, t, seen);
+        } finally {
+            seen.remove(pair);
+        }
+    }
+
+    private static boolean isMemberOf(Object value, Type t, Set<Seen> seen) {
         switch (t.getTag()) {
             case TypeTags.NULL_TAG:
                 return value == null;

@@ -195,8 +195,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         refs.put(this, copy);
         for (Map.Entry<K, V> e : entrySet()) {
             Object v = e.getValue();
-            copy.putValue(e.getKey(), (V) (v instanceof BRefValue ref && !(v instanceof BmpStringValue)
-                    ? (ref.isFrozen() ? v : ref.copy(refs)) : v));
+            copy.putValue(e.getKey(), (V) (v instanceof BRefValue ref && !ref.isFrozen() ? ref.copy(refs) : v));
         }
         return copy;
     }
