@@ -1,23 +1,9 @@
 // Stand-in for the Ballerina library module ballerina/lang.map: it has no configurable variables.
 package ballerina.lang_0046map._0;
 
-import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.NoConfiguration;
 
-import java.nio.file.Path;
-import java.util.Map;
-
-public class $configurationMapper {
-    public static boolean $configureInitAttempted = false;
-
+public class $configurationMapper extends NoConfiguration {
     private $configurationMapper() {
-    }
-
-    public static void $configureInit(Map configurationData, String[] args, Path[] configPaths, String configData,
-                                      BalRuntime runtime) {
-        if ($configureInitAttempted) {
-            return;
-        }
-        $configureInitAttempted = true;
-        $_init.$currentModuleInit(runtime);
     }
 }
