@@ -22,8 +22,8 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     public $typedesc$$anonType$_0(Type type, MapValue[] closures, MapValue annotations1) {
         // The field is assigned before the super call, so it holds the annotations map even while
         // the superclass constructor runs.
-        super(type, closures, annotations1);
         this.annotations = annotations1;
+        super(type, closures, annotations1);
     }
 
     public $typedesc$$anonType$_0(Type type, MapValue[] closures) {

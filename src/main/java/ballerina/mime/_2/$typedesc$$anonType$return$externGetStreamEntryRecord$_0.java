@@ -22,8 +22,8 @@ public class $typedesc$$anonType$return$externGetStreamEntryRecord$_0 extends Ty
     public $typedesc$$anonType$return$externGetStreamEntryRecord$_0(Type type, MapValue[] closures, MapValue annotations1) {
         // The annotations field is set before super so that it is already populated during
         // superclass construction.
-        super(type, closures, annotations1);
         this.annotations = annotations1;
+        super(type, closures, annotations1);
     }
 
     public $typedesc$$anonType$return$externGetStreamEntryRecord$_0(Type type, MapValue[] closures) {

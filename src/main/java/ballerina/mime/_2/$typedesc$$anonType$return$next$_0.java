@@ -22,8 +22,8 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
     public $typedesc$$anonType$return$next$_0(Type type, MapValue[] closures, MapValue annotations1) {
         // The field is assigned ahead of the super call so it is already set while the superclass
         // constructor runs.
-        super(type, closures, annotations1);
         this.annotations = annotations1;
+        super(type, closures, annotations1);
     }
 
     public $typedesc$$anonType$return$next$_0(Type type, MapValue[] closures) {

@@ -22,8 +22,8 @@ public class $typedesc$StreamEntry extends TypedescValueImpl implements Typedesc
     public $typedesc$StreamEntry(Type type, MapValue[] closures, MapValue annotations1) {
         // The field is assigned before super, so the annotations map is visible during superclass
         // construction.
-        super(type, closures, annotations1);
         this.annotations = annotations1;
+        super(type, closures, annotations1);
     }
 
     public $typedesc$StreamEntry(Type type, MapValue[] closures) {
