@@ -1,5 +1,7 @@
 package aldezo.perplexity._0;
 
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -7,13 +9,18 @@ import org.junit.jupiter.api.io.TempDir;
 import stubs.api.ChatCompletionsStandIn;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -150,5 +157,35 @@ class ProgramTest {
         assertEquals(1, run.exit(), run.err());
         assertTrue(run.err().contains("error: Unauthorized"), run.err());
         assertTrue(Files.notExists(dir.resolve("Robotics.md")));
+    }
+
+    @Test
+    void anAnswerThatDoesNotFitTheResponseRecordEndsWithItsReasonOnce() throws Exception {
+        api.stop();
+        char[] password = api.trustStorePassword().toCharArray();
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(KeyStore.getInstance(Path.of("target", "api-stand-in", "keystore.p12").toFile(), password), password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"choices\":\"oops\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Run run = run("Robotics", "-Ctoken=test-token");
+            assertEquals(1, run.exit(), run.err());
+            assertTrue(run.err().contains("error: Payload binding failed"), run.err());
+            assertEquals(1, run.err().split("cannot be converted to 'Choice\\[]'", -1).length - 1, run.err());
+            assertTrue(Files.notExists(dir.resolve("Robotics.md")));
+        } finally {
+            server.stop(0);
+            startApi();
+        }
     }
 }

@@ -115,8 +115,7 @@ public class $value$Client extends AbstractObjectValue {
         }
         Object bound = payload instanceof BError ? payload : value.cloneWithType(strand, payload, (TypedescValue) targetType);
         if (bound instanceof ErrorValue error) {
-            return new ErrorValue(PredefinedTypes.TYPE_ERROR, StringUtils.fromString("Payload binding failed: "
-                    + error.getErrorMessage().getValue()), error, null);
+            return new ErrorValue(PredefinedTypes.TYPE_ERROR, StringUtils.fromString("Payload binding failed"), error, null);
         }
         return bound;
     }
