@@ -102,7 +102,7 @@ public final class ChatCompletionsStandIn {
         }
     }
 
-    private static SSLContext sslContext(Path keyStore) throws IOException {
+    public static SSLContext sslContext(Path keyStore) throws IOException {
         try {
             KeyStore store = KeyStore.getInstance(keyStore.toFile(), PASSWORD.toCharArray());
             KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
