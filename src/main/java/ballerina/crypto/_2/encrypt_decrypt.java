@@ -487,17 +487,17 @@ public class encrypt_decrypt {
     }
 
     /**
-     * Default padding for AES-GCM decryption, checked against the PKCS5 finite type.
+     * Default padding for AES-GCM decryption, checked against the NONE finite type like the encrypt side.
      */
     public static Object $decryptAesGcm_padding(Strand $ballerina$strand, ArrayValue input,
              ArrayValue key, ArrayValue iv) {
         Object $ballerina$retVal = null;
         BString $expType;
-        $expType = $_string_constants_0.$bString20;
+        $expType = $_string_constants_0.$bString21;
         Set $flags = new LinkedHashSet<>();
-        $flags.add($_string_constants_0.$bString20);
+        $flags.add($_string_constants_0.$bString21);
         $ballerina$retVal = $expType;
-        return TypeChecker.checkCast($ballerina$retVal, new BFiniteType("$anonType$PKCS5$_0", "PKCS5", $flags, 6));
+        return TypeChecker.checkCast($ballerina$retVal, new BFiniteType("$anonType$NONE$_0", "NONE", $flags, 6));
     }
 
     /**
