@@ -416,7 +416,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
     }
     
     /**
-     * Sends an error response. The body always comes from the original error. A client connector
+     * Sends an error response. The body comes from the error passed to nativeRespondError. A client connector
      * error is replaced by a BadGatewayError carrying the connector's cause, and that error is
      * what nativeRespondError receives alongside the body.
      */
@@ -434,7 +434,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                     cause, null, (BMap) detail);
         }
         return http_connection.nativeRespondError(__strand, this,
-                                                  http_status_error_utils.getErrorResponse(__strand, errorResponse,
+                                                  http_status_error_utils.getErrorResponse(__strand, bError,
                                                                                                     returnMediaType),
                                                   bError);
     }
