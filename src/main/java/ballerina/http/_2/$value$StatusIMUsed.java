@@ -31,7 +31,7 @@ public class $value$StatusIMUsed extends AbstractObjectValue implements BObject 
         Object unusedSecond = null;
         Long codeLiteral = 226L;
         Set valueSpace = new LinkedHashSet();
-        valueSpace.add(226);
+        valueSpace.add(226L);
         // Narrow the literal to the singleton finite type of this status code
         codeValue = TypeChecker.checkCast(codeLiteral, new BFiniteType("$anonType$STATUS_IM_USED$_0", "STATUS_IM_USED", valueSpace, 6));
         BString fieldName = $_string_constants_0.$bString254;
