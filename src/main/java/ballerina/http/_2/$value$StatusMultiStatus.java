@@ -25,7 +25,7 @@ public class $value$StatusMultiStatus extends AbstractObjectValue implements BOb
         final io.ballerina.runtime.api.values.BMap $temp$Response_1 = null;
         final java.lang.Long $anonConst1 = ((long) 207);
         final java.util.Set $validVals$STATUS_MULTI_STATUS$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_MULTI_STATUS$_0.add(207);
+        $validVals$STATUS_MULTI_STATUS$_0.add(((long) 207));
         // The cast result, not the raw constant, is what gets stored in code.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker
                 .checkCast($anonConst1, new io.ballerina.runtime.internal.types.BFiniteType(
