@@ -30,7 +30,7 @@ public class $value$StatusAccepted extends AbstractObjectValue implements BObjec
         // singleton type rather than plain int.
         Long statusCode = (long) 202;
         Set allowedCodes = new LinkedHashSet();
-        allowedCodes.add(202);
+        allowedCodes.add(202L);
         Object checkedCode = TypeChecker.checkCast(statusCode, new BFiniteType("$anonType$STATUS_ACCEPTED$_0", "STATUS_ACCEPTED", allowedCodes, 6));
         // Written through setOnInitialization, which bypasses the checkFieldUpdate that later set
         // calls apply.

@@ -31,7 +31,7 @@ public class $value$StatusAlreadyReported extends AbstractObjectValue implements
       // The code is built as a long and then checked, so any other number placed here would fail
       // the cast below.
       Object codeValue = (long)208;
- Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((int)208);
+ Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((long)208);
  Type type = new BFiniteType("$anonType$STATUS_ALREADY_REPORTED$_0", "STATUS_ALREADY_REPORTED", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.

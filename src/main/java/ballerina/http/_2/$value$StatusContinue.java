@@ -31,7 +31,7 @@ public class $value$StatusContinue extends AbstractObjectValue implements BObjec
       // The code is built as a long and then checked, so any other number placed here would fail
       // the cast below.
       Object codeValue = (long)100;
- Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((int)100);
+ Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((long)100);
  Type type = new BFiniteType("$anonType$STATUS_CONTINUE$_0", "STATUS_CONTINUE", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.

@@ -31,7 +31,7 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
       // The code is built as a long and then checked, so any other number placed here would fail
       // the cast below.
       Object codeValue = (long)201;
- Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((int)201);
+ Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((long)201);
  Type type = new BFiniteType("$anonType$STATUS_CREATED$_0", "STATUS_CREATED", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.

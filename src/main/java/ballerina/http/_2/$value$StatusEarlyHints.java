@@ -31,7 +31,7 @@ public class $value$StatusEarlyHints extends AbstractObjectValue implements BObj
         Object unusedSecond = null;
         Long codeLiteral = 103L;
         Set valueSpace = new LinkedHashSet();
-        valueSpace.add(103);
+        valueSpace.add(103L);
         // Narrow the literal to the singleton finite type of this status code
         codeValue = TypeChecker.checkCast(codeLiteral, new BFiniteType("$anonType$STATUS_EARLY_HINTS$_0", "STATUS_EARLY_HINTS", valueSpace, 6));
         BString fieldName = $_string_constants_0.$bString254;
