@@ -349,19 +349,6 @@ public class $_init extends ValueCreator {
   }
 
   public static Object $gen$_0046_0060init_0062(Strand strand) {
-    Object unused1 = null;
-    Object unused2 = null;
-    Object unused3 = null;
-    int unusedIndex = 0;
-    Object unused4 = null;
-    Object unused5 = null;
-    Object unused6 = null;
-    Object unused7 = null;
-    Object unused8 = null;
-    Object unused9 = null;
-    Object unused10 = null;
-    Object unused11 = null;
-    Object unused12 = null;
     // The annotation map must exist before any closure is created, because
     // processFPValueAnnotations records each closure's annotations into it under the closure's
     // name.
@@ -488,20 +475,16 @@ public class $_init extends ValueCreator {
    */
   public static Object $gen$_0046_0060start_0062(Strand strand) {
     $moduleStartAttempted = true;
-    Object unused = null;
     Object result = null;
     $moduleStarted = true;
     return result;
   }
 
   public static Object $gen$_0046_0060stop_0062(Strand strand) {
-    Object unused = null;
     return null;
   }
 
   public static Object $moduleInit(Strand strand) {
-    int unusedIndex = 0;
-    Object unused = null;
     // Reference count of how many dependants have asked for init. Only the first call, when the
     // count becomes 1, runs the dependency chain and this module's own init. Later calls return
     // null at once, so init runs at most once per count cycle. $moduleStop decrements the same
@@ -667,8 +650,6 @@ public class $_init extends ValueCreator {
   }
 
   public static Object $moduleStart(Strand strand) {
-    int unusedIndex = 0;
-    Object unused = null;
     // The flag is set before any dependency starts, so a re-entrant or repeated call returns null
     // instead of starting everything twice. It is never cleared here, so a start attempt happens
     // once even if it failed partway.
@@ -831,10 +812,6 @@ public class $_init extends ValueCreator {
    * the first non-null result is returned as the module's outcome.
    */
   public static Object $moduleExecute(Strand strand, Object cliSpec) {
-    Object unused1 = null;
-    Object unused2 = null;
-    int unusedIndex = 0;
-    Object unused3 = null;
     Object initResult = $moduleInit(strand);
     if ((initResult != null ? 1 : 0) <= 0) {
       // Index 1 of the main args holds the "domain" operand. A null value there means the operand

@@ -12,12 +12,10 @@ public class client {
      * Both initialisers ignore config and always return the same constant service URL.
      */
     public static BString $Client_$init$_serviceUrl(Strand strand, MapValue config) {
-        Object connectionDefaultConfig = null;
         return $_string_constants_0.$bString98;
     }
 
     public static BString $Client_Client_init_serviceUrl(Strand strand, MapValue config) {
-        Object connectionDefaultConfig = null;
 
         return $_string_constants_0.$bString98;
     }

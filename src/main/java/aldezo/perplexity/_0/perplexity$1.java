@@ -24,32 +24,6 @@ public class perplexity$1 {
      * @return  error, if the client initialization failed.
      */
     public static Object $gen$nipunaf_0047perplexity_00580_00461_00460_0046_0060init_00620(Strand $ballerina_strand) {
-        Object $T0 = null;
-        Object $T1 = null;
-        Object $T2 = null;
-        Object $T3 = null;
-        Object $T4 = null;
-        Object $T5 = null;
-        Object $T6 = null;
-        Object $T7 = null;
-        Object $T8 = null;
-        Object $T9 = null;
-        Object $T10 = null;
-        Object $T11 = null;
-        Object $T12 = null;
-        Object $T13 = null;
-        int $L14 = 0;
-        Object $T15 = null;
-        Object $T16 = null;
-        Object $T17 = null;
-        Object $T18 = null;
-        Object $T19 = null;
-        Object $T20 = null;
-        Object $T21 = null;
-        Object $T22 = null;
-        Object $T23 = null;
-        Object $T24 = null;
-        Object $T25 = null;
         // Builds the client object first; it stays unusable until its $init$ method returns nil
         // below.
         BObject $obj0 = ((BObject) new $value$Client($_init.$type$Client));

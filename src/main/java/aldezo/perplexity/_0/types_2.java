@@ -22,19 +22,6 @@ public class types_2 {
      * its two fields set to 0 and 2.
      */
     public static MapValue $annot_func$_2(Strand $ballerina_strand) {
-        Object $T0 = null;
-        Object $T1 = null;
-        Object $T2 = null;
-        Object $T3 = null;
-        Object $T4 = null;
-        Object $T5 = null;
-        Object $T6 = null;
-        Object $T7 = null;
-        Object $T8 = null;
-        Object $T9 = null;
-        Object $T10 = null;
-        Object $T11 = null;
-        Object $T12 = null;
         // The outer container is a plain map of any, not a record type, so it accepts the single
         // entry without a fixed shape.
         TypedescValue $anon$type$call$i$NumberConstraints = new TypedescValueImpl(
@@ -62,19 +49,6 @@ public class types_2 {
      * Same shape as $annot_func$_2, except the second field is 1 instead of 2.
      */
     public static MapValue $annot_func$_4(Strand $ballerina_strand) {
-        Object $T0 = null;
-        Object $T1 = null;
-        Object $T2 = null;
-        Object $T3 = null;
-        Object $T4 = null;
-        Object $T5 = null;
-        Object $T6 = null;
-        Object $T7 = null;
-        Object $T8 = null;
-        Object $T9 = null;
-        Object $T10 = null;
-        Object $T11 = null;
-        Object $T12 = null;
         TypedescValue $anon$type$call$i$NumberConstraints0 = new TypedescValueImpl(
                 new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
         BString $anon$fack$key$1 = $_string_constants_0.$bString38;

@@ -14,14 +14,6 @@ public class utils {
      * Returns uri in string form, encoded with the charset given by the constant when possible.
      */
     public static BString getEncodedUri(Strand $ballerina_strand, Object uri) {
-        Object $T0 = null;
-        int $L1 = 0;
-        Object $T2 = null;
-        Object $T3 = null;
-        Object $T4 = null;
-        Object $T5 = null;
-        Object $T6 = null;
-        Object $T7 = null;
         Object $encoded = url.encode($ballerina_strand, value.toString($ballerina_strand, uri),
                 $_string_constants_0.$bString97);
         BString $tmpRetVal;
