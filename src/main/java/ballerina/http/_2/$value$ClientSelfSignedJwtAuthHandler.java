@@ -31,18 +31,6 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
 
     // Sets a header carrying the generated token on the request, or returns an auth error.
     public Object enrich(Strand __strand, BObject req) {
-        Object unusedObj = null;
-        Object unusedObj1 = null;
-        int unusedInt = 0;
-        Object unusedObj2 = null;
-        Object unusedObj3 = null;
-        Object unusedObj4 = null;
-        Object unusedObj5 = null;
-        Object unusedObj6 = null;
-        Object unusedObj7 = null;
-        Object unusedObj8 = null;
-        Object unusedObj9 = null;
-        Object unusedObj10 = null;
         // The key must be the one init stores the provider under, because get throws for any other
         // name. generateToken returns either a token string or an error.
         Object result =
@@ -70,16 +58,6 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
 
     // Stores a header carrying the generated token in the given map, or returns an auth error.
     public Object enrichHeaders(Strand __strand, MapValue headers) {
-        Object unusedObj = null;
-        Object unusedObj1 = null;
-        int unusedInt = 0;
-        Object unusedObj2 = null;
-        Object unusedObj3 = null;
-        Object unusedObj4 = null;
-        Object unusedObj5 = null;
-        Object unusedObj6 = null;
-        Object unusedObj7 = null;
-        Object unusedObj8 = null;
         Object result =
                 (((BObject) ((BObject) this.get($_string_constants_0.$bString0))).call(__strand, "generateToken",
                         new Object[]{
@@ -103,18 +81,6 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
 
     // Builds a new header map carrying the generated token, or returns an auth error.
     public Object getSecurityHeaders(Strand __strand) {
-        Object unusedObj = null;
-        Object unusedObj1 = null;
-        int unusedInt = 0;
-        Object unusedObj2 = null;
-        Object unusedObj3 = null;
-        Object unusedObj4 = null;
-        Object unusedObj5 = null;
-        Object unusedObj6 = null;
-        Object unusedObj7 = null;
-        Object unusedObj8 = null;
-        Object unusedObj9 = null;
-        Object unusedObj10 = null;
         Object result =
                 (((BObject) ((BObject) this.get($_string_constants_0.$bString0))).call(__strand, "generateToken",
                         new Object[]{
@@ -141,18 +107,11 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
 
     // Delegates to init through the object's call dispatch.
     public Object $init$(Strand __strand, MapValue config) {
-        Object unusedObj = null;
-        Object unusedObj1 = null;
         // The call goes through call dispatch, so init is found by name.
         return ((BObject) this).call(__strand, "init", new Object[]{config});
     }
 
     public Object init(Strand __strand, MapValue config) {
-        Object unusedObj = null;
-        Object unusedObj1 = null;
-        Object unusedObj2 = null;
-        Object unusedObj3 = null;
-        Object unusedObj4 = null;
         // The provider is built from the jwt module's type descriptor and initialised with this
         // handler's config before it is stored.
         $value$ClientSelfSignedJwtAuthProvider $value$provider2 =

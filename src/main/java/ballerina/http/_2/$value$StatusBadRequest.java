@@ -24,10 +24,6 @@ public class $value$StatusBadRequest extends AbstractObjectValue implements BObj
     Object code;
 
     public Object $init$(Strand strand) {
-      Object lt$function$ = null;
-      long lt$current$ = 0L;
-      Object xl$function$ = null;
-      Object m$function$ = null;
       // The code is built as a long so it matches the long 400 in the value space used by the cast
       // below.
       Object codeValue = (long)400;

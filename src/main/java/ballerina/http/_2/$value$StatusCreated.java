@@ -24,10 +24,6 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
     Object code;
 
     public Object $init$(Strand strand) {
-      Object lt$function$ = null;
-      long lt$current$ = 0L;
-      Object xl$function$ = null;
-      Object m$function$ = null;
       // The code is built as a long and then checked, so any other number placed here would fail
       // the cast below.
       Object codeValue = (long)201;

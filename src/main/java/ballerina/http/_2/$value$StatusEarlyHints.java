@@ -26,9 +26,6 @@ public class $value$StatusEarlyHints extends AbstractObjectValue implements BObj
      */
     public Object $init$(Strand strand) {
         Object codeValue = null;
-        long count = 0L;
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         Long codeLiteral = 103L;
         Set valueSpace = new LinkedHashSet();
         valueSpace.add(103L);

@@ -26,9 +26,6 @@ public class $value$StatusFailedDependency extends AbstractObjectValue implement
      */
     public Object $init$(Strand strand) {
         Object codeValue = null;
-        long count = 0L;
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         Long codeLiteral = 424L;
         Set valueSpace = new LinkedHashSet();
         // The Long 424L matches the boxed literal, so checkCast finds it in this one-value space.

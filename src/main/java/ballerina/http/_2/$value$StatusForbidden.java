@@ -26,9 +26,6 @@ public class $value$StatusForbidden extends AbstractObjectValue implements BObje
      */
     public Object $init$(Strand strand) {
         Object codeValue = null;
-        long count = 0L;
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         Long codeLiteral = 403L;
         Set valueSpace = new LinkedHashSet();
         // The Long 403L matches the boxed literal, so checkCast finds it in this one-value space.

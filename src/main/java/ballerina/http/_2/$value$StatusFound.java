@@ -26,9 +26,6 @@ public class $value$StatusFound extends AbstractObjectValue implements BObject {
      */
     public Object $init$(Strand strand) {
         Object codeValue = null;
-        long count = 0L;
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         Long codeLiteral = 302L;
         Set valueSpace = new LinkedHashSet();
         // The Long 302L matches the boxed literal, so checkCast finds it in this one-value space.

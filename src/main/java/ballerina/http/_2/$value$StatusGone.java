@@ -26,9 +26,6 @@ public class $value$StatusGone extends AbstractObjectValue implements BObject {
      */
     public Object $init$(Strand strand) {
         Object codeValue = null;
-        long count = 0L;
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         Long codeLiteral = 410L;
         Set valueSpace = new LinkedHashSet();
         // The Long 410L matches the boxed literal, so checkCast finds it in this one-value space.

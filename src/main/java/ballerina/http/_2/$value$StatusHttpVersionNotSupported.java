@@ -26,9 +26,6 @@ public class $value$StatusHttpVersionNotSupported extends AbstractObjectValue im
      */
     public Object $init$(Strand strand) {
         Object codeValue = null;
-        long count = 0L;
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         Long codeLiteral = 505L;
         Set valueSpace = new LinkedHashSet();
         // The Long 505L matches the boxed literal, so checkCast finds it in this one-value space.

@@ -26,9 +26,6 @@ public class $value$StatusIMUsed extends AbstractObjectValue implements BObject 
      */
     public Object $init$(Strand strand) {
         Object codeValue = null;
-        long count = 0L;
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         Long codeLiteral = 226L;
         Set valueSpace = new LinkedHashSet();
         valueSpace.add(226L);

@@ -19,10 +19,6 @@ public class $value$StatusInternalServerError extends AbstractObjectValue implem
     Object code;
 
     public Object $init$(Strand $strand) {
-        final io.ballerina.runtime.api.values.BError $bError$_0 = null;
-        final long $_err_position$_0 = 0;
-        final io.ballerina.runtime.api.values.BMap $temp$Request_0 = null;
-        final io.ballerina.runtime.api.values.BMap $temp$Response_1 = null;
         final java.lang.Long $anonConst1 = ((long) 500);
         final java.util.Set $validVals$STATUS_INTERNAL_SERVER_ERROR$_0 = new java.util.LinkedHashSet<>();
         $validVals$STATUS_INTERNAL_SERVER_ERROR$_0.add(((long) 500));

@@ -25,11 +25,7 @@ public class $value$StatusNoContent extends AbstractObjectValue implements BObje
     public Object $init$(Strand strand) {
 
 
-        Object result = null;
-        long counter = 0L;
 
-        Object temp1 = null;
-        Object temp2 = null;
         Long codeValue = 204L;
         Set valueSpace = new LinkedHashSet();
 

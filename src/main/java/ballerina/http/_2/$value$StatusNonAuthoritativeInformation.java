@@ -26,11 +26,7 @@ public class $value$StatusNonAuthoritativeInformation extends AbstractObjectValu
     public Object $init$(Strand strand) {
 
 
-        Object result = null;
-        long counter = 0L;
 
-        Object temp1 = null;
-        Object temp2 = null;
         Long codeValue = 203L;
         Set valueSpace = new LinkedHashSet();
 

@@ -26,11 +26,7 @@ public class $value$StatusNotExtended extends AbstractObjectValue implements BOb
     public Object $init$(Strand strand) {
 
 
-        Object result = null;
-        long counter = 0L;
 
-        Object temp1 = null;
-        Object temp2 = null;
         Long codeValue = 510L;
         Set valueSpace = new LinkedHashSet();
 

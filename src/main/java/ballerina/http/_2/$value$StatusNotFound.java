@@ -25,11 +25,7 @@ public class $value$StatusNotFound extends AbstractObjectValue implements BObjec
     public Object $init$(Strand strand) {
 
 
-        Object result = null;
-        long counter = 0L;
 
-        Object temp1 = null;
-        Object temp2 = null;
         Long codeValue = 404L;
         Set valueSpace = new LinkedHashSet();
 

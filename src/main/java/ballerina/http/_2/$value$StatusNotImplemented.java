@@ -25,11 +25,7 @@ public class $value$StatusNotImplemented extends AbstractObjectValue implements 
     public Object $init$(Strand strand) {
 
 
-        Object result = null;
-        long counter = 0L;
 
-        Object temp1 = null;
-        Object temp2 = null;
         Long codeValue = 501L;
         Set valueSpace = new LinkedHashSet();
 

@@ -20,9 +20,6 @@ public class $value$StatusUnprocessableEntity extends AbstractObjectValue implem
     Object code;
     public Object $init$(Strand $strand$) {
         java.lang.Object code = null;
-        long $match$ = 0;
-        java.lang.Object $match$0 = null;
-        java.lang.Object initDscn = null;
 
         // The status code is checked against its singleton finite type before being stored in "code".
         java.lang.Long statusCodeLong = (java.lang.Long)((long)422);

@@ -39,7 +39,6 @@ public class $_generated4 {
     // applies the module annotations and evaluates it.
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         // A new function value is created on every call, so two calls never share one. It declares
         // no parameters and a decimal return. The name given to BFunctionType is the same string
         // used for the annotation lookup below, so the two must be changed together.
@@ -59,7 +58,6 @@ public class $_generated4 {
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda1$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType27, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer");
         return ((FPValue)__newFn).function.apply(new Object[]{__strand});
@@ -71,7 +69,6 @@ public class $_generated4 {
      */
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda2$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig");
         return (MapValueImpl)((FPValue)__newFn).function.apply(new Object[]{__strand});
@@ -83,7 +80,6 @@ public class $_generated4 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda3$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew");
         return TypeChecker.anyToDecimal(((FPValue)__newFn).function.apply(new Object[]{__strand}));
@@ -96,7 +92,6 @@ public class $_generated4 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda4$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime");
         return TypeChecker.anyToDecimal(((FPValue)__newFn).function.apply(new Object[]{__strand}));
@@ -108,7 +103,6 @@ public class $_generated4 {
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda5$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType27, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer");
         return ((FPValue)__newFn).function.apply(new Object[]{__strand});
@@ -119,7 +113,6 @@ public class $_generated4 {
      */
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda6$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig");
         return (MapValueImpl)((FPValue)__newFn).function.apply(new Object[]{__strand});
@@ -131,7 +124,6 @@ public class $_generated4 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda7$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew");
         return TypeChecker.anyToDecimal(((FPValue)__newFn).function.apply(new Object[]{__strand}));
@@ -144,7 +136,6 @@ public class $_generated4 {
      */
     public static boolean $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable(Strand __strand) {
         Object __module = null;
-        int __error = 0;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$SecureSocket_$rec$SecureSocket$rec$disable$lambda8$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 0x20, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$SecureSocket_$rec$SecureSocket$rec$disable");
         return ((Boolean)((FPValue)__newFn).function.apply(new Object[]{__strand}));
@@ -155,7 +146,6 @@ public class $_generated4 {
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda9$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType58, 0x20, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
         return ((FPValue)__newFn).function.apply(new Object[]{__strand});
@@ -333,7 +323,6 @@ public class $_generated4 {
      */
     public static Object $gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm(Strand __strand) {
         Object __module = null;
-        Object __error = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm$lambda10$, new BFunctionType($_module_constants.$module13, new Parameter[0], null, ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SigningAlgorithm, 0x20, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm"), null, false);
         // The annotation name must match the name given to BFunctionType above.
         AnnotationUtils.processFPValueAnnotations(__newFn, ballerina.jwt._2.$_init.$annotation_data, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm");
@@ -575,34 +564,6 @@ public class $_generated4 {
 
     // Builds the tree of a regular expression literal and returns it as a one-element list.
     public static ArrayValue $split$method$_1(Strand __strand) {
-        long unusedLong0 = 0L;
-        long unusedLong1 = 0L;
-        Object unusedRef0 = null;
-        Object unusedRef1 = null;
-        Object unusedRef2 = null;
-        Object unusedRef3 = null;
-        Object unusedRef4 = null;
-        Object unusedRef5 = null;
-        long unusedLong2 = 0L;
-        Object unusedRef6 = null;
-        long unusedLong3 = 0L;
-        Object unusedRef7 = null;
-        Object unusedRef8 = null;
-        Object unusedRef9 = null;
-        Object unusedRef10 = null;
-        Object unusedRef11 = null;
-        Object unusedRef12 = null;
-        Object unusedRef13 = null;
-        Object unusedRef14 = null;
-        Object unusedRef15 = null;
-        Object unusedRef16 = null;
-        Object unusedRef17 = null;
-        Object unusedRef18 = null;
-        Object unusedRef19 = null;
-        long unusedLong4 = 0L;
-        Object unusedRef20 = null;
-        Object unusedRef21 = null;
-        Object unusedRef22 = null;
         long unusedLong5 = -1L;
         long unusedLong6 = -1L;
         // The outer sequence opens with an assertion built from $bString402 and closes with one
@@ -753,34 +714,6 @@ public class $_generated4 {
      * tree; nothing is cached between calls.
      */
     public static ArrayValue $split$method$_2(Strand __strand) {
-        long unusedLong0 = 0L;
-        long unusedLong1 = 0L;
-        Object unusedRef0 = null;
-        Object unusedRef1 = null;
-        Object unusedRef2 = null;
-        Object unusedRef3 = null;
-        Object unusedRef4 = null;
-        Object unusedRef5 = null;
-        long unusedLong2 = 0L;
-        Object unusedRef6 = null;
-        long unusedLong3 = 0L;
-        Object unusedRef7 = null;
-        Object unusedRef8 = null;
-        Object unusedRef9 = null;
-        Object unusedRef10 = null;
-        Object unusedRef11 = null;
-        Object unusedRef12 = null;
-        Object unusedRef13 = null;
-        Object unusedRef14 = null;
-        Object unusedRef15 = null;
-        Object unusedRef16 = null;
-        Object unusedRef17 = null;
-        Object unusedRef18 = null;
-        Object unusedRef19 = null;
-        long unusedLong4 = 0L;
-        Object unusedRef20 = null;
-        Object unusedRef21 = null;
-        Object unusedRef22 = null;
         long unusedLong5 = -1L;
         long unusedLong6 = -1L;
         RegExpAssertion reAssertion = RegExpFactory.createReAssertion($_string_constants_0.$bString402);
@@ -890,30 +823,6 @@ public class $_generated4 {
      * the tail after the second group has five literals. Every call builds a new tree.
      */
     public static ArrayValue $split$method$_3(Strand __strand) {
-        long unusedLong0 = 0L;
-        long unusedLong1 = 0L;
-        Object unusedRef0 = null;
-        Object unusedRef1 = null;
-        Object unusedRef2 = null;
-        Object unusedRef3 = null;
-        Object unusedRef4 = null;
-        Object unusedRef5 = null;
-        long unusedLong2 = 0L;
-        Object unusedRef6 = null;
-        long unusedLong3 = 0L;
-        Object unusedRef7 = null;
-        Object unusedRef8 = null;
-        Object unusedRef9 = null;
-        Object unusedRef10 = null;
-        Object unusedRef11 = null;
-        long unusedLong4 = 0L;
-        Object unusedRef12 = null;
-        Object unusedRef13 = null;
-        Object unusedRef14 = null;
-        Object unusedRef15 = null;
-        Object unusedRef16 = null;
-        Object unusedRef17 = null;
-        Object unusedRef18 = null;
         long unusedLong5 = -1L;
         long unusedLong6 = -1L;
         RegExpAssertion reAssertion = RegExpFactory.createReAssertion($_string_constants_0.$bString402);
@@ -1003,37 +912,6 @@ public class $_generated4 {
      * with no second alternative. The second group matches _1, and the tail has twelve literals.
      */
     public static ArrayValue $split$method$_4(Strand __strand) {
-        long unusedLong0 = 0L;
-        long unusedLong1 = 0L;
-        Object unusedRef0 = null;
-        Object unusedRef1 = null;
-        Object unusedRef2 = null;
-        Object unusedRef3 = null;
-        Object unusedRef4 = null;
-        Object unusedRef5 = null;
-        long unusedLong2 = 0L;
-        Object unusedRef6 = null;
-        long unusedLong3 = 0L;
-        Object unusedRef7 = null;
-        Object unusedRef8 = null;
-        Object unusedRef9 = null;
-        Object unusedRef10 = null;
-        Object unusedRef11 = null;
-        Object unusedRef12 = null;
-        Object unusedRef13 = null;
-        Object unusedRef14 = null;
-        Object unusedRef15 = null;
-        Object unusedRef16 = null;
-        Object unusedRef17 = null;
-        Object unusedRef18 = null;
-        long unusedLong4 = 0L;
-        Object unusedRef19 = null;
-        Object unusedRef20 = null;
-        Object unusedRef21 = null;
-        Object unusedRef22 = null;
-        Object unusedRef23 = null;
-        Object unusedRef24 = null;
-        Object unusedRef25 = null;
         long unusedLong5 = -1L;
         long unusedLong6 = -1L;
         RegExpAssertion reAssertion = RegExpFactory.createReAssertion($_string_constants_0.$bString402);
@@ -1149,46 +1027,6 @@ public class $_generated4 {
      * then the same literal and second group. It differs only in its twenty-one-literal tail.
      */
     public static ArrayValue $split$method$_5(Strand __strand) {
-        long unusedLong0 = 0L;
-        long unusedLong1 = 0L;
-        Object unusedRef0 = null;
-        Object unusedRef1 = null;
-        Object unusedRef2 = null;
-        Object unusedRef3 = null;
-        Object unusedRef4 = null;
-        Object unusedRef5 = null;
-        long unusedLong2 = 0L;
-        Object unusedRef6 = null;
-        long unusedLong3 = 0L;
-        Object unusedRef7 = null;
-        Object unusedRef8 = null;
-        Object unusedRef9 = null;
-        Object unusedRef10 = null;
-        Object unusedRef11 = null;
-        Object unusedRef12 = null;
-        Object unusedRef13 = null;
-        Object unusedRef14 = null;
-        Object unusedRef15 = null;
-        Object unusedRef16 = null;
-        Object unusedRef17 = null;
-        Object unusedRef18 = null;
-        long unusedLong4 = 0L;
-        Object unusedRef19 = null;
-        Object unusedRef20 = null;
-        Object unusedRef21 = null;
-        Object unusedRef22 = null;
-        Object unusedRef23 = null;
-        Object unusedRef24 = null;
-        Object unusedRef25 = null;
-        Object unusedRef26 = null;
-        Object unusedRef27 = null;
-        Object unusedRef28 = null;
-        Object unusedRef29 = null;
-        Object unusedRef30 = null;
-        Object unusedRef31 = null;
-        Object unusedRef32 = null;
-        Object unusedRef33 = null;
-        Object unusedRef34 = null;
         long unusedLong5 = -1L;
         long unusedLong6 = -1L;
         RegExpAssertion reAssertion = RegExpFactory.createReAssertion($_string_constants_0.$bString402);
