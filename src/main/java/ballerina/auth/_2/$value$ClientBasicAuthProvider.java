@@ -33,14 +33,7 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
         Object $result = null;
         Object $ret_0 = null;
         Object $ret_1;
-        Object $ret_2 = null;
-        Object $ret_3 = null;
-        Object $ret_4 = null;
-        Object $ret_5 = null;
-        Object $ret_6 = null;
         Object $ret_7;
-        Object $ret_8 = null;
-        Object $ret_9 = null;
         if (!(TypeChecker.isEqual(((BString) ((MapValueImpl) get($_string_constants_0.$bString0)).getStringValue(
                 ($_string_constants_0.$bString1))), $_string_constants_0.$bString2) || TypeChecker.isEqual(((BString) ((MapValueImpl) get(
                 $_string_constants_0.$bString0)).getStringValue(($_string_constants_0.$bString3))), $_string_constants_0
@@ -76,9 +69,6 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
     public Object init(Strand $strand, MapValue credentialsConfig) {
         Object $ret_0 = null;
         Object $ret_1 = null;
-        Object $ret_2 = null;
-        Object $ret_3 = null;
-        Object $ret_4 = null;
         $ret_1 = value.cloneReadOnly($strand, credentialsConfig);
         (($value$ClientBasicAuthProvider) this).setOnInitialization(($_string_constants_0.$bString0), ($ret_1));
         return null;

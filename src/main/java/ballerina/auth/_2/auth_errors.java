@@ -30,9 +30,6 @@ public class auth_errors {
      * cause and an empty read-only detail map.
      */
     public static ErrorValue prepareError(Strand strand, BString msg, Object err) {
-        Object caughtError = null;
-        Object match = null;
-        Object matchData = null;
         BString errorName = msg;
         Object errorData = err;
         // Default value provider for the stackTrace parameter of log:printDebug
@@ -54,8 +51,6 @@ public class auth_errors {
      * Default for the err parameter of prepareError: always null, so the result has no cause.
      */
     public static Object $prepareError_err(Strand strand, BString msg) {
-        Object caughtError = null;
-        Object match = null;
         return null;
     }
 

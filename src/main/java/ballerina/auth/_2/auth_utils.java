@@ -33,27 +33,7 @@ public class auth_utils {
      * separator is missing or either part is empty.
      */
     public static Object extractUsernameAndPassword(Strand strand, BString encodedUserCredentials) {
-        int usernameCheck = 0;
-        Object relativePath = null;
-        long usernameStart = 0L;
-        long usernameEnd = 0L;
-        Object relativePath1 = null;
-        Object caughtError = null;
         Object match = null;
-        Object searchResult = null;
-        Object search = null;
-        Object search1 = null;
-        int passwordCheck = 0;
-        Object relativePath2 = null;
-        long passwordStart = 0L;
-        long passwordEnd = 0L;
-        Object relativePath3 = null;
-        Object caughtError1 = null;
-        Object match1 = null;
-        Object searchResult1 = null;
-        Object search2 = null;
-        Object caughtError2 = null;
-        Object match2 = null;
         Object decodedCreds = array.fromBase64(strand, encodedUserCredentials);
         // Invalid base64 is reported with the decode error as its cause.
         if (decodedCreds instanceof BError) {

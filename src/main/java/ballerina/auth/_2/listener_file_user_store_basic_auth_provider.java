@@ -20,8 +20,6 @@ public class listener_file_user_store_basic_auth_provider {
      * Default for the config parameter: a new, empty FileUserStoreConfig on each call.
      */
     public static MapValue $ListenerFileUserStoreBasicAuthProvider_$init$_fileUserStoreConfig(Strand strand) {
-        Object caughtError = null;
-        Object match = null;
         return (MapValue) ((MapValue) $_init.$typedesce$FileUserStoreConfig.instantiate(strand, (BMapInitialValueEntry[]) new BMapInitialValueEntry[0]));
     }
 
@@ -29,8 +27,6 @@ public class listener_file_user_store_basic_auth_provider {
      * Same default as above, used by the other init entry point.
      */
     public static MapValue $ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig(Strand strand) {
-        Object caughtError = null;
-        Object match = null;
         return (MapValue) ((MapValue) $_init.$typedesce$FileUserStoreConfig.instantiate(strand, (BMapInitialValueEntry[]) new BMapInitialValueEntry[0]));
     }
 }

@@ -23,7 +23,6 @@ import io.ballerina.stdlib.auth.ldap.nativeimpl.InitLdapConnection;
  */
 public class listener_ldap_user_store_basic_auth_provider {
     public static Object getLdapGroups(Strand strand, MapValue connection, BString userName) {
-        Object caughtError = null;
         Object match = null;
         Object result = null;
         Object handle = null;
@@ -47,7 +46,6 @@ public class listener_ldap_user_store_basic_auth_provider {
     }
 
     public static Object authenticateWithLdap(Strand strand, MapValue connection, BString userName, BString password) {
-        Object caughtError = null;
         Object match = null;
         Object result = null;
         Object handle = null;
@@ -70,7 +68,6 @@ public class listener_ldap_user_store_basic_auth_provider {
     }
 
     public static Object initLdapConnection(Strand strand, MapValue connectionInfo) {
-        Object caughtError = null;
         Object match = null;
         Object result = null;
         Object handle = null;

@@ -39,9 +39,6 @@ public class encrypt_decrypt {
     public static Object encryptRsaEcb(Strand $ballerina$strand, ArrayValue input, Object key, Object padding) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$123 = null;
-        Object $as$123 = null;
-        Object $typeref$AnonInterop$u003fget$123 = null;
         try {
             $ballerina$retVal = Encrypt.encryptRsaEcb((BArray) input, key, padding);
             // Any return that is not an error, number, boolean, simple value or reference value is
@@ -72,9 +69,6 @@ public class encrypt_decrypt {
     public static Object encryptAesCbc(Strand $ballerina$strand, ArrayValue input, ArrayValue key, ArrayValue iv, Object padding) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$124 = null;
-        Object $as$124 = null;
-        Object $typeref$AnonInterop$u003fget$124 = null;
         try {
             $ballerina$retVal = Encrypt.encryptAesCbc((BArray) input, (BArray) key, (BArray) iv,
                     padding);
@@ -100,9 +94,6 @@ public class encrypt_decrypt {
     public static Object encryptAesEcb(Strand $ballerina$strand, ArrayValue input, ArrayValue key, Object padding) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$125 = null;
-        Object $as$125 = null;
-        Object $typeref$AnonInterop$u003fget$125 = null;
         try {
             $ballerina$retVal = Encrypt.encryptAesEcb((BArray) input, (BArray) key, padding);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
@@ -126,9 +117,6 @@ public class encrypt_decrypt {
     public static Object encryptAesGcm(Strand $ballerina$strand, ArrayValue input, ArrayValue key, ArrayValue iv, Object padding, long tagSize) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$126 = null;
-        Object $as$126 = null;
-        Object $typeref$AnonInterop$u003fget$126 = null;
         try {
             $ballerina$retVal = Encrypt.encryptAesGcm((BArray) input, (BArray) key, (BArray) iv,
                     padding, tagSize);
@@ -153,9 +141,6 @@ public class encrypt_decrypt {
     public static Object decryptRsaEcb(Strand $ballerina$strand, ArrayValue input, Object key, Object padding) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$127 = null;
-        Object $as$127 = null;
-        Object $typeref$AnonInterop$u003fget$127 = null;
         try {
             $ballerina$retVal = Decrypt.decryptRsaEcb((BArray) input, key, padding);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
@@ -179,9 +164,6 @@ public class encrypt_decrypt {
     public static Object decryptAesCbc(Strand $ballerina$strand, ArrayValue input, ArrayValue key, ArrayValue iv, Object padding) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$128 = null;
-        Object $as$128 = null;
-        Object $typeref$AnonInterop$u003fget$128 = null;
         try {
             $ballerina$retVal = Decrypt.decryptAesCbc((BArray) input, (BArray) key, (BArray) iv,
                     padding);
@@ -205,9 +187,6 @@ public class encrypt_decrypt {
     public static Object decryptAesEcb(Strand $ballerina$strand, ArrayValue input, ArrayValue key, Object padding) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$129 = null;
-        Object $as$129 = null;
-        Object $typeref$AnonInterop$u003fget$129 = null;
         try {
             $ballerina$retVal = Decrypt.decryptAesEcb((BArray) input, (BArray) key, padding);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
@@ -230,9 +209,6 @@ public class encrypt_decrypt {
     public static Object decryptAesGcm(Strand $ballerina$strand, ArrayValue input, ArrayValue key, ArrayValue iv, Object padding, long tagSize) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$130 = null;
-        Object $as$130 = null;
-        Object $typeref$AnonInterop$u003fget$130 = null;
         try {
             $ballerina$retVal = Decrypt.decryptAesGcm((BArray) input, (BArray) key, (BArray) iv,
                     padding, tagSize);
@@ -259,9 +235,6 @@ public class encrypt_decrypt {
              MapValue options) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$131 = null;
-        Object $as$131 = null;
-        Object $typeref$AnonInterop$u003fget$131 = null;
         try {
             // options is narrowed to BMap. A null map would reach the native side as null and not
             // be replaced here.
@@ -289,9 +262,6 @@ public class encrypt_decrypt {
              MapValue options) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$132 = null;
-        Object $as$132 = null;
-        Object $typeref$AnonInterop$u003fget$132 = null;
         try {
             // Stream variants need a BalEnvironment built from the current strand, because the
             // native code works with the Ballerina stream. The empty Parameter array means no
@@ -325,9 +295,6 @@ public class encrypt_decrypt {
              ArrayValue passphrase) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$133 = null;
-        Object $as$133 = null;
-        Object $typeref$AnonInterop$u003fget$133 = null;
         try {
             // The passphrase travels as a byte array, not a string, and is cast to BArray as it
             // stands.
@@ -355,9 +322,6 @@ public class encrypt_decrypt {
              ArrayValue passphrase) {
         Object $ballerina$retVal = null;
         Object $interopPtr = null;
-        Object $is$134 = null;
-        Object $as$134 = null;
-        Object $typeref$AnonInterop$u003fget$134 = null;
         try {
             // Built the same way as in encryptStreamAsPgp, with this function's own name.
             $ballerina$retVal = Decrypt.decryptStreamFromPgp(new BalEnvironment($ballerina$strand,

@@ -21,8 +21,6 @@ public class hash {
      */
     public static ArrayValue hashMd5(Strand $ballerina$strand, ArrayValue input, Object salt) {
         Object $ballerina$retVal = null;
-        Object $interopPtr = null;
-        Object $is$35 = null;
         try {
             // The checkCast guarantees the declared ArrayValue return. If the native side returned
             // anything else, a runtime error would be thrown here instead of a ClassCastException
@@ -44,8 +42,6 @@ public class hash {
     // + return - Hashed output as a byte array
     public static ArrayValue hashSha1(Strand $ballerina$strand, ArrayValue input, Object salt) {
         Object $ballerina$retVal = null;
-        Object $interopPtr = null;
-        Object $is$36 = null;
         try {
             // Same shape as hashMd5, differing only in the native digest called.
             return (ArrayValue) TypeChecker.checkCast(Hash.hashSha1((BArray) input, salt), $_array_type_constants.$arrayType0);
@@ -64,8 +60,6 @@ public class hash {
      */
     public static ArrayValue hashSha256(Strand $ballerina$strand, ArrayValue input, Object salt) {
         Object $ballerina$retVal = null;
-        Object $interopPtr = null;
-        Object $is$37 = null;
         try {
             return (ArrayValue) TypeChecker.checkCast(Hash.hashSha256((BArray) input, salt),
                     $_array_type_constants.$arrayType0);
@@ -83,8 +77,6 @@ public class hash {
      */
     public static ArrayValue hashSha384(Strand $ballerina$strand, ArrayValue input, Object salt) {
         Object $ballerina$retVal = null;
-        Object $interopPtr = null;
-        Object $is$38 = null;
         try {
             return (ArrayValue) TypeChecker.checkCast(Hash.hashSha384((BArray) input, salt),
                     $_array_type_constants.$arrayType0);
@@ -102,8 +94,6 @@ public class hash {
      */
     public static ArrayValue hashSha512(Strand $ballerina$strand, ArrayValue input, Object salt) {
         Object $ballerina$retVal = null;
-        Object $interopPtr = null;
-        Object $is$39 = null;
         try {
             return (ArrayValue) TypeChecker.checkCast(Hash.hashSha512((BArray) input, salt),
                     $_array_type_constants.$arrayType0);
@@ -122,8 +112,6 @@ public class hash {
      */
     public static BString crc32b(Strand $ballerina$strand, ArrayValue input) {
         Object $ballerina$retVal = null;
-        Object $interopPtr = null;
-        Object $is$40 = null;
         try {
             return (BString) TypeChecker.checkCast(Hash.crc32b((BArray) input),
                     PredefinedTypes.TYPE_STRING);

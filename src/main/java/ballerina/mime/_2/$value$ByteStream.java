@@ -22,21 +22,11 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
     boolean isClosed;
 
      public Object next(Strand strand) {
-        Object externGetStreamEntryRecordResult = null;
-        Object entryRecord = null;
-        long arraySizeRef = 0;
-        Object entryError = null;
         // Reads the entity and arraySize fields by name on each call, so the current field values
         // are used.
         return byte_stream.externGetStreamEntryRecord(strand, (BObject) this.get($_string_constants_0.$bString0), TypeChecker.anyToInt(this.get($_string_constants_0.$bString1)));
     }
      public Object close(Strand strand) {
-        int closeInputStreamResult = 0;
-        Object closeInputStreamResult_err = null;
-        int isClosed_ref__ = 0;
-        Object nonblocking_ref__ = null;
-        Object closeResultRef = null;
-        Object closeErrorRef = null;
 
         // Close runs only once: isClosed becomes true only when the extern close returns null, so
         // a failed close can be retried.
@@ -55,11 +45,6 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
       * stream.
       */
      public Object $init$(Strand strand, BObject entity, long arraySize) {
-        int nonblocking_ref__ = 0;
-        Object strand_ref__ = null;
-        Object arraySize_ref__ = null;
-        long strand_ref___ = 0;
-        Object entity_ref__ = null;
 
         this.setOnInitialization($_string_constants_0.$bString2, (boolean) false);
         BObject $entity = entity;
@@ -72,8 +57,6 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
     }
 
     public Object init(Strand strand, BObject entity, long arraySize) {
-        Object entity_ref__ = null;
-        Object arraySize_ref__ = null;
         // setOnInitialization bypasses checkFieldUpdate, which only the public set applies.
         this.setOnInitialization($_string_constants_0.$bString0, entity);
         this.setOnInitialization($_string_constants_0.$bString1, arraySize);

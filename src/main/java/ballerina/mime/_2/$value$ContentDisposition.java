@@ -31,8 +31,6 @@ public class $value$ContentDisposition extends AbstractObjectValue implements BO
     MapValue parameters;
 
     public BString toString(Strand _strand) {
-        Type _bTypeReference= null;
-        Strand _bStrandReference= null;
         // Formatting is done natively, and this object is passed in whole.
         return natives.convertContentDispositionToString(_strand, this);
     }
@@ -43,11 +41,6 @@ public class $value$ContentDisposition extends AbstractObjectValue implements BO
      * map.
      */
     public Object $init$(Strand _strand) {
-        Type _bTypeReference= null;
-        Strand _bStrandReference= null;
-        Type _bTypeReference2= null;
-        Strand _bStrandReference2= null;
-        Object _bCallReference= null;
         BString _bMethodCallReference= $_string_constants_0.$bString7;
         BString _bFieldAccessReference= $_string_constants_0.$bString8;
         // Stored with setOnInitialization, so the defaults go in without the checkFieldUpdate step

@@ -37,20 +37,6 @@ public class $value$EventStreamWriter extends AbstractObjectValue implements BOb
     StreamValue eventStream;
 
     public Object writeEventStream(Strand _strand) {
-        int _bIntReference= 0;
-        Object _bBooleanCheckReference= null;
-        Type _bTypeReference2= null;
-        Type _bTypeReference3= null;
-        Object _bAnnotReference= null;
-        Type _bTypeReference4= null;
-        Strand _bStrandReference= null;
-        Object _bBooleanCheckReference2= null;
-        Type _bTypeReference5= null;
-        Type _bTypeReference6= null;
-        Object _bAnnotReference2= null;
-        Type _bTypeReference7= null;
-        Strand _bStrandReference2= null;
-        Object _bBooleanCheckReference3= null;
         // The loop ends only through a return, on a stream error, end of stream (nil) or a write
         // error. Every exit calls closeEventStream first. Errors are logged and never returned, so
         // the caller always gets null.
@@ -117,16 +103,6 @@ public class $value$EventStreamWriter extends AbstractObjectValue implements BOb
     public Object closeEventStream(Strand _strand) {
         Object _bMethodCallReference= null;
         Object _bMethodCallReference2= null;
-        int _bAnyReference= 0;
-        Object _bMethodCallReference3= null;
-        Object _bMethodCallReference4= null;
-        Object _bMethodCallReference5= null;
-        Type _bTypeReference= null;
-        Strand _bStrandReference= null;
-        Object _bMethodCallReference6= null;
-        Object _bMethodCallReference7= null;
-        Object _bMethodCallReference8= null;
-        Type _bTypeReference2= null;
         BString _bFieldAccessReference= $_string_constants_0.$bString3;
         Object _bMethodCallReference11= this.get(_bFieldAccessReference);
         Object _bCallReference= stream.close(_strand, (StreamValue) (StreamValue)(_bMethodCallReference11));
@@ -145,8 +121,6 @@ public class $value$EventStreamWriter extends AbstractObjectValue implements BOb
      * returns init's result, which is always null.
      */
     public Object $init$(Strand _strand, StreamValue eventStream) {
-        Type _bTypeReference= null;
-        Strand _bStrandReference= null;
         BObject _bFieldAccessReference= this;
         StreamValue _b2ndArgument= eventStream;
         Object[] toBeExternedArgsAsArrayNewRef= new Object[]{_b2ndArgument};
@@ -155,8 +129,6 @@ public class $value$EventStreamWriter extends AbstractObjectValue implements BOb
     }
 
     public Object init(Strand _strand, StreamValue eventStream) {
-        Type _bTypeReference= null;
-        Strand _bStrandReference= null;
         StreamValue _bMethodCallReference= eventStream;
         BString _bFieldAccessReference= $_string_constants_0.$bString3;
         // Stored with setOnInitialization, which bypasses checkFieldUpdate.

@@ -57,21 +57,7 @@ public class $value$MediaType extends AbstractObjectValue implements BObject {
     public BString toString(Strand _strand) {
         Object _bMethodCallReference= null;
         Object _bMethodCallReference2= null;
-        long _bIntRangeExpression= 0L;
-        int _b3BooleanExpression= 0;
-        long _b2ndIncrementor= 0L;
         Object _bAnnotReference= null;
-        Object _bAnnotReference2= null;
-        Object _bAnnotReference3= null;
-        Object _bAnnotReference4= null;
-        Object _bAnnotReference5= null;
-        long _bIntWildCardBindingPattern= 0L;
-        Object _bAnnotReference6= null;
-        long _bIntRangeExpression2= 0L;
-        Object _bAnyWildCardBindingPattern= null;
-        Object _bAnyWildCardBindingPattern2= null;
-        Object _bAnyWildCardBindingPattern3= null;
-        Object _bAnyWildCardBindingPattern4= null;
         // Goes through call, so the base type comes from the name-based dispatch.
         BString result= (BString) ((BObject) this).call(_strand, "getBaseType", new Object[]{});
         BString _bFieldAccessReference= $_string_constants_0.$bString11;
@@ -119,11 +105,6 @@ public class $value$MediaType extends AbstractObjectValue implements BObject {
      * map for each instance. As a result, toString on a fresh object adds no parameter part.
      */
     public Object $init$(Strand _strand) {
-        Type _bTypeReference= null;
-        Strand _bStrandReference= null;
-        Type _bTypeReference2= null;
-        Strand _bStrandReference2= null;
-        Type _bTypeReference3= null;
         BString _bMethodCallReference= $_string_constants_0.$bString7;
         BString _bFieldAccessReference= $_string_constants_0.$bString12;
         this.setOnInitialization(_bFieldAccessReference, _bMethodCallReference);

@@ -27,9 +27,6 @@ public class byte_stream
      */
     public static Object externGetStreamEntryRecord(Strand strand, BObject entity, long arraySize)
     {
-        Object unusedLocal0 = null;
-        Object unusedLocal1 = null;
-        Object unusedLocal2 = null;
 
         try
         {
@@ -71,9 +68,6 @@ public class byte_stream
      */
     public static Object externCloseInputStream(Strand strand, BObject entity)
     {
-        Object unusedLocal0 = null;
-        Object unusedLocal1 = null;
-        Object unusedLocal2 = null;
 
         try
         {

@@ -23,10 +23,6 @@ public class event_stream_writer
 {
     public static Object externWriteEventStreamBytesToOutputStream(Strand strand, BObject eventStreamWriter, ArrayValue bytes)
     {
-        Object unusedLocal0 = null;
-        Object unusedLocal1 = null;
-        Object unusedLocal2 = null;
-        Object unusedLocal3 = null;
 
         try
         {

@@ -9,7 +9,6 @@ public class mime$1
 {
     public static Object $gen$ballerina_0047mime_00582_004611_00460_0046_0060init_00620(Strand strand)
     {
-        Object unusedLocal = null;
         // The value init returns is passed straight back to the caller.
         return init.init(strand);
     }

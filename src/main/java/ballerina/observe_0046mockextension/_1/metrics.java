@@ -21,23 +21,6 @@ import io.ballerina.stdlib.observe.mockextension.MetricsUtils;
 
 public class metrics {
     public static MapValue getMetrics(Strand __strand) {
-        Object tmpval$ = null;
-        Object tmpval$1 = null;
-        java.lang.Object tmpval$2 = null;
-        int tmpval$3 = 0;
-        Object tmpval$4 = null;
-        Object tmpval$5 = null;
-        Object tmpval$6 = null;
-        Object tmpval$7 = null;
-        Object tmpval$8 = null;
-        Object tmpval$9 = null;
-        Object tmpval$10 = null;
-        Object tmpval$11 = null;
-        Object tmpval$12 = null;
-        Object tmpval$13 = null;
-        Object tmpval$14 = null;
-        Object tmpval$15 = null;
-        Object tmpval$16 = null;
         // Reads the metrics from the native side; externGetMetrics has already checked that the
         // result is a json value.
         Object metricsJson = externGetMetrics(__strand);
@@ -64,8 +47,6 @@ public class metrics {
     }
 
     public static Object externGetMetrics(Strand __strand) {
-        Object tmpval$ = null;
-        java.lang.Object tmpval$1 = null;
         try {
             // checkCast throws if the native result is not a json value.
             return TypeChecker.checkCast(

@@ -24,26 +24,6 @@ import io.ballerina.stdlib.observe.mockextension.MockTracerUtils;
 
 public class tracing {
     public static ArrayValue getFinishedSpans(Strand __strand, BString serviceName) {
-        Object tmpval$ = null;
-        Object tmpval$1 = null;
-        int tmpval$2 = 0;
-        Object tmpval$3 = null;
-        Object tmpval$4 = null;
-        Object tmpval$5 = null;
-        Object tmpval$6 = null;
-        Object tmpval$7 = null;
-        Object tmpval$8 = null;
-        Object tmpval$9 = null;
-        Object tmpval$10 = null;
-        Object tmpval$11 = null;
-        Object tmpval$12 = null;
-        Object tmpval$13 = null;
-        Object tmpval$14 = null;
-        Object tmpval$15 = null;
-        Object tmpval$16 = null;
-        Object tmpval$17 = null;
-        Object tmpval$18 = null;
-        Object tmpval$19 = null;
         // The native call takes a java.lang.String, so the BString is wrapped in a handle holding
         // the Java string.
         HandleValue serviceNameHandle = ballerina_values_to_Java.fromString(__strand, serviceName);
@@ -74,9 +54,6 @@ public class tracing {
     }
 
     public static Object externGetFinishedSpans(Strand __strand, HandleValue serviceName) {
-        Object tmpval$ = null;
-        Object tmpval$1 = null;
-        Object tmpval$2 = null;
         try {
             // The handle must wrap a String. Anything else fails the cast with a
             // ClassCastException, which the Throwable branch turns into an interop error.

@@ -14,17 +14,12 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $value$Process extends AbstractObjectValue implements BObject {
     public Object waitForExit(Strand $strand) {
-        Object tmpval$ = null;
-        Object tmpval$1 = null;
         return (java.lang.Object) process.nativeWaitForExit(
                     $strand,
                     (BObject)(java.lang.Object) this);
     }
 
     public Object output(Strand $strand, Object fileOutputStream) {
-        Object tmpval$ = null;
-        long tmpval$1 = 0L;
-        Object tmpval$2 = null;
         return (java.lang.Object) process.nativeOutput(
                     $strand,
                     (BObject)(java.lang.Object) this, TypeChecker.anyToInt(
@@ -32,15 +27,12 @@ public class $value$Process extends AbstractObjectValue implements BObject {
     }
 
     public Object exit(Strand $strand) {
-        Object tmpval$ = null;
-        Object tmpval$1 = null;
         return (java.lang.Object) process.nativeExit(
                     $strand,
                     (BObject)(java.lang.Object) this);
     }
 
     public Object $init$(Strand $strand) {
-        Object tmpval$ = null;
         // Initialisation has nothing to set up.
         return null;
     }

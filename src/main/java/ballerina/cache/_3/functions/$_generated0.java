@@ -53,7 +53,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge(Strand $ballerinaStrand$) {
-        Object $protoParam$ = null;
         Object $result$ = null;
         // Gives -1 as a decimal by negating 1, since the constructor receives only the positive
         // digits.
@@ -65,16 +64,6 @@ public class $_generated0 {
      * comes from a cache.$annot_func$ call run on the same strand.
      */
     public static MapValue $annot_func$_1(Strand $ballerinaStrand$) {
-        Object $return1$ = null;
-        Object $mapReturnValue$ = null;
-        Object $mapParam1$ = null;
-        Object $protoParam$ = null;
-        Object $return$ = null;
-        Object $mapReturnValue$0 = null;
-        Object $mapParam1$0 = null;
-        Object $protoParam$0 = null;
-        Object $return$0 = null;
-        Object $mapReturnValue$1 = null;
         // The expected type is a map of any, so instantiate returns a MapValue and the cast below
         // holds. The empty array means no type parameters are passed.
         TypedescValue $expectedTypedesc$ = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{});

@@ -29,7 +29,6 @@ import java.util.Set;
  */
 public class $_generated0 {
     public static double $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor(Strand $strand) {
-        Object $channelRefs = null;
         double $result = 0.0;
         // The default comes from a lambda wrapped as a function value typed to return float, so
         // the field annotations can be attached before it runs.
@@ -41,7 +40,6 @@ public class $_generated0 {
     }
 
     public static long $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity(Strand $strand) {
-        Object $channelRefs = null;
         long $result = 0;
         FPValue $func = new FPValue(ballerina.jwt._2.lambdas.$_generated2functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$capacity$lambda1$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$CacheConfig_$rec$CacheConfig$rec$capacity"), null, false);
         AnnotationUtils.processFPValueAnnotations($func, $_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$capacity");
@@ -50,7 +48,6 @@ public class $_generated0 {
     }
 
     public static Object $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy(Strand $strand) {
-        Object $channelRefs = null;
         Object $result = null;
         FPValue $func = new FPValue(ballerina.jwt._2.lambdas.$_generated2functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda2$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType5, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, false);
         AnnotationUtils.processFPValueAnnotations($func, $_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy");
@@ -59,7 +56,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge(Strand $strand) {
-        Object $channelRefs = null;
         Object $result = null;
         FPValue $func = new FPValue(ballerina.jwt._2.lambdas.$_generated2functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda3$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, false);
         AnnotationUtils.processFPValueAnnotations($func, $_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge");
@@ -68,14 +64,12 @@ public class $_generated0 {
     }
 
     public static DecimalValue $IssuerConfig_$rec$IssuerConfig$rec$expTime(Strand $strand) {
-        Object $channelRefs = null;
         // The default expiry is the decimal 300, built from a string so it keeps exact decimal
         // precision.
         return new DecimalValue("300");
     }
 
     public static Object $IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm(Strand $strand) {
-        Object $channelRefs = null;
         Object $result = null;
         BString algorithm = $_string_constants_0.$bString24;
         // Singleton type holding only the default algorithm value
@@ -87,14 +81,12 @@ public class $_generated0 {
     }
 
     public static DecimalValue $ValidatorConfig_$rec$ValidatorConfig$rec$clockSkew(Strand $strand) {
-        Object $channelRefs = null;
         // The default clock skew is decimal zero.
         return new DecimalValue("0");
     }
 
     public static MapValue $$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig(Strand $strand) {
         Object $result = null;
-        Object $channelRefs = null;
         TypedescValue clientConfigTypedesc = ballerina.jwt._2.$_init.$typedesce$ClientConfiguration;
         BString httpVersionKey = $_string_constants_0.$bString108;
         // The nested httpVersion field is filled by calling its own default function, so that
@@ -108,7 +100,6 @@ public class $_generated0 {
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion(Strand $strand) {
-        Object $channelRefs = null;
         Object $result = null;
         BString httpVersion = $_string_constants_0.$bString109;
         // Singleton type holding only the default HTTP version value
@@ -120,7 +111,6 @@ public class $_generated0 {
     }
 
     public static boolean $SecureSocket_$rec$SecureSocket$rec$disable(Strand $strand) {
-        Object $channelRefs = null;
         boolean $result = false;
         // The default for disable is false.
         return $result;

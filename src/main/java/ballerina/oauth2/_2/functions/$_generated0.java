@@ -35,7 +35,6 @@ public class $_generated0 {
      */
     public static double $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor(
             Strand __strand) {
-        Object __test_expression_name = null;
         FPValue defaultFunction = new FPValue(
                 ballerina.oauth2._2.lambdas.$_generated5functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda0$,
                 new BFunctionType($_module_constants.$module3, new Parameter[0], null,
@@ -51,7 +50,6 @@ public class $_generated0 {
     }
 
     public static long $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity(Strand __strand) {
-        Object __test_expression_name = null;
         FPValue defaultFunction = new FPValue(
                 ballerina.oauth2._2.lambdas.$_generated5functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$capacity$lambda1$,
                 new BFunctionType($_module_constants.$module3, new Parameter[0], null,
@@ -65,7 +63,6 @@ public class $_generated0 {
 
     public static Object $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy(
             Strand __strand) {
-        Object __test_expression_name = null;
         FPValue defaultFunction = new FPValue(
                 ballerina.oauth2._2.lambdas.$_generated5functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda2$,
                 new BFunctionType($_module_constants.$module3, new Parameter[0], null,
@@ -80,7 +77,6 @@ public class $_generated0 {
 
     public static DecimalValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge(
             Strand __strand) {
-        Object __test_expression_name = null;
         FPValue defaultFunction = new FPValue(
                 ballerina.oauth2._2.lambdas.$_generated5functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda3$,
                 new BFunctionType($_module_constants.$module3, new Parameter[0], null,
@@ -94,7 +90,6 @@ public class $_generated0 {
 
     public static DecimalValue $ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime(
             Strand __strand) {
-        Object __test_expression_name = null;
         // The default is parsed from a string, so the decimal holds exactly 3600 with no binary
         // rounding.
         return new DecimalValue("3600");
@@ -102,16 +97,12 @@ public class $_generated0 {
 
     public static DecimalValue $ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew(
             Strand __strand) {
-        Object __test_expression_name = null;
         // The default is exactly zero, parsed from a string like the expiry default.
         return new DecimalValue("0");
     }
 
     public static Object $ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer(
             Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
         BString bearer = $_string_constants_0.$bString43;
         Set members = new LinkedHashSet<>();
         members.add($_string_constants_0.$bString43);
@@ -124,10 +115,6 @@ public class $_generated0 {
 
     public static MapValue $ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig(
             Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
-        Object __test_expression_name_2 = null;
         // Builds a new ClientConfiguration record from its type descriptor with one explicit
         // entry. Fields not listed are left to the record type's own defaults during
         // instantiation.
@@ -145,9 +132,6 @@ public class $_generated0 {
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
         BString version = $_string_constants_0.$bString63;
         Set members = new LinkedHashSet<>();
         members.add($_string_constants_0.$bString63);
@@ -158,12 +142,10 @@ public class $_generated0 {
      * Same defaults as the client credentials grant: 3600 for expiry and 0 for clock skew.
      */
     public static DecimalValue $PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime(Strand __strand) {
-        Object __test_expression_name = null;
         return new DecimalValue("3600");
     }
 
     public static DecimalValue $PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew(Strand __strand) {
-        Object __test_expression_name = null;
         return new DecimalValue("0");
     }
 
@@ -171,9 +153,6 @@ public class $_generated0 {
      * Same single-member bearer cast as the client credentials grant.
      */
     public static Object $PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
         BString bearer = $_string_constants_0.$bString43;
         Set members = new LinkedHashSet<>();
         members.add($_string_constants_0.$bString43);
@@ -185,10 +164,6 @@ public class $_generated0 {
      * Same construction as the client credentials clientConfig, producing a new map on each call.
      */
     public static MapValue $PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
-        Object __test_expression_name_2 = null;
         TypedescValue typedesc = ballerina.oauth2._2.$_init.$typedesce$ClientConfiguration;
         BString key = $_string_constants_0.$bString88;
         Object httpVersion = ballerina.oauth2._2.$_init.$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion
@@ -202,9 +177,6 @@ public class $_generated0 {
      * Same single-member bearer cast as the grant configs.
      */
     public static Object $RefreshConfig_$rec$RefreshConfig$rec$credentialBearer(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
         BString bearer = $_string_constants_0.$bString43;
         Set members = new LinkedHashSet<>();
         members.add($_string_constants_0.$bString43);
@@ -216,10 +188,6 @@ public class $_generated0 {
      * Same construction as the other clientConfig defaults.
      */
     public static MapValue $RefreshConfig_$rec$RefreshConfig$rec$clientConfig(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
-        Object __test_expression_name_2 = null;
         TypedescValue typedesc = ballerina.oauth2._2.$_init.$typedesce$ClientConfiguration;
         BString key = $_string_constants_0.$bString88;
         Object httpVersion = ballerina.oauth2._2.$_init.$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion
@@ -234,12 +202,10 @@ public class $_generated0 {
      */
     public static DecimalValue $RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime(
             Strand __strand) {
-        Object __test_expression_name = null;
         return new DecimalValue("3600");
     }
 
     public static DecimalValue $RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew(Strand __strand) {
-        Object __test_expression_name = null;
         return new DecimalValue("0");
     }
 
@@ -247,9 +213,6 @@ public class $_generated0 {
      * Same single-member bearer cast as the other grant configs.
      */
     public static Object $RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
         BString bearer = $_string_constants_0.$bString43;
         Set members = new LinkedHashSet<>();
         members.add($_string_constants_0.$bString43);
@@ -261,10 +224,6 @@ public class $_generated0 {
      * Same construction as the other clientConfig defaults.
      */
     public static MapValue $RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
-        Object __test_expression_name_2 = null;
         TypedescValue typedesc = ballerina.oauth2._2.$_init.$typedesce$ClientConfiguration;
         BString key = $_string_constants_0.$bString88;
         Object httpVersion = ballerina.oauth2._2.$_init.$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion
@@ -285,12 +244,10 @@ public class $_generated0 {
      * Same 3600 expiry and 0 skew defaults as the other grant configs.
      */
     public static DecimalValue $JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$defaultTokenExpTime(Strand __strand) {
-        Object __test_expression_name = null;
         return new DecimalValue("3600");
     }
 
     public static DecimalValue $JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$clockSkew(Strand __strand) {
-        Object __test_expression_name = null;
         return new DecimalValue("0");
     }
 
@@ -298,9 +255,6 @@ public class $_generated0 {
      * Same single-member bearer cast as the other grant configs.
      */
     public static Object $JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$credentialBearer(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
         BString bearer = $_string_constants_0.$bString43;
         Set members = new LinkedHashSet<>();
         members.add($_string_constants_0.$bString43);
@@ -312,10 +266,6 @@ public class $_generated0 {
      * Same construction as the other clientConfig defaults.
      */
     public static MapValue $JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$clientConfig(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
-        Object __test_expression_name_2 = null;
         TypedescValue typedesc = ballerina.oauth2._2.$_init.$typedesce$ClientConfiguration;
         BString key = $_string_constants_0.$bString88;
         Object httpVersion = ballerina.oauth2._2.$_init.$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion
@@ -329,7 +279,6 @@ public class $_generated0 {
      * Same 3600 expiry default as the grant configs.
      */
     public static DecimalValue $IntrospectionConfig_$rec$IntrospectionConfig$rec$defaultTokenExpTime(Strand __strand) {
-        Object __test_expression_name = null;
         return new DecimalValue("3600");
     }
 
@@ -337,10 +286,6 @@ public class $_generated0 {
      * Same construction as the other clientConfig defaults.
      */
     public static MapValue $IntrospectionConfig_$rec$IntrospectionConfig$rec$clientConfig(Strand __strand) {
-        Object __test_expression_name = null;
-        Object __test_expression_name_0 = null;
-        Object __test_expression_name_1 = null;
-        Object __test_expression_name_2 = null;
         TypedescValue typedesc = ballerina.oauth2._2.$_init.$typedesce$ClientConfiguration;
         BString key = $_string_constants_0.$bString88;
         Object httpVersion = ballerina.oauth2._2.$_init.$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion
