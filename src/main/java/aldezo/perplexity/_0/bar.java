@@ -27,8 +27,8 @@ public class bar {
     // Sends the completion request and returns the first choice's message content, or an error.
     public static Object callApi(Strand strand, MapValue completionRequest) {
         BObject pptyClient = (BObject) $_init.pptyClient;
-        Object[] args = new Object[(int) 1L];
-        args[(int) 0L] = completionRequest;
+        Object[] args = new Object[1];
+        args[0] = completionRequest;
         Object response = pptyClient.call(strand, "$post$chat$completions", args);
         Object result;
         // A client error is returned unchanged as the result.
@@ -60,7 +60,7 @@ public class bar {
             // The error detail is a new empty, read-only map of cloneable values.
             Object details = value.cloneReadOnly(strand,
                     new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
-                    new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]));
+                    new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]));
             result = new ErrorValue(PredefinedTypes.TYPE_ERROR, errorMessage, cause, (BMap) details);
         }
         return result;

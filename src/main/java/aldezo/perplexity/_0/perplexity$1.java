@@ -38,8 +38,8 @@ public class perplexity$1 {
         Object $anon$type$$2call$i$BearerTokenConfig$ = ballerina.http._2.$_init.$typedesce$BearerTokenConfig;
         BString $anon$key1 = $_string_constants_0.$bString29;
         // The bearer-token record is filled with a single entry, the module-level token.
-        BMapInitialValueEntry[] $anon$arr$1 = new BMapInitialValueEntry[(int) 1];
-        $anon$arr$1[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($anon$key1, $_init.token);
+        BMapInitialValueEntry[] $anon$arr$1 = new BMapInitialValueEntry[1];
+        $anon$arr$1[0] = new MappingInitialValueEntry.KeyValueEntry($anon$key1, $_init.token);
         Object $T26 = ((TypedescValue) $anon$type$$2call$i$BearerTokenConfig$).instantiate($ballerina_strand, $anon$arr$1);
         BString $anon$key2 = $_string_constants_0.$bString5;
         // httpVersion and compression come from the record's default-value functions, so this
@@ -59,17 +59,17 @@ public class perplexity$1 {
         boolean $T31 = true;
         // The array size must equal the number of entries set below; an extra unset slot would
         // hand a null entry to instantiate.
-        BMapInitialValueEntry[] $anon$arr$0 = new BMapInitialValueEntry[(int) 6];
-        $anon$arr$0[(int) 0] =
+        BMapInitialValueEntry[] $anon$arr$0 = new BMapInitialValueEntry[6];
+        $anon$arr$0[0] =
                 new MappingInitialValueEntry.KeyValueEntry($anon$key0, $T26);
-        $anon$arr$0[(int) 1] =
+        $anon$arr$0[1] =
                 new MappingInitialValueEntry.KeyValueEntry($anon$key2, $T27);
-        $anon$arr$0[(int) 2] =
+        $anon$arr$0[2] =
                 new MappingInitialValueEntry.KeyValueEntry($anon$key3, $T28);
-        $anon$arr$0[(int) 3] = new MappingInitialValueEntry.KeyValueEntry($anon$key4, $T29);
-        $anon$arr$0[(int) 4] =
+        $anon$arr$0[3] = new MappingInitialValueEntry.KeyValueEntry($anon$key4, $T29);
+        $anon$arr$0[4] =
                 new MappingInitialValueEntry.KeyValueEntry($anon$key5, $T30);
-        $anon$arr$0[(int) 5] = new MappingInitialValueEntry.KeyValueEntry($anon$key6, $T31);
+        $anon$arr$0[5] = new MappingInitialValueEntry.KeyValueEntry($anon$key6, $T31);
         // Instantiating through the typedesc checks the entries against ConnectionConfig and fills
         // in any fields not listed here.
         Object $tmp$tmp$value3 = ((TypedescValue) $anon$type$$20$_16).instantiate($ballerina_strand, $anon$arr$0);
@@ -83,7 +83,7 @@ public class perplexity$1 {
         Object $clientOrError;
         // The counter-style test reads as "initResult is null": nil means success, and the object
         // itself becomes the result.
-        if (($initResult != null ? 1 : 0) <= (int) 0) {
+        if (($initResult != null ? 1 : 0) <= 0) {
             $clientOrError = $obj0;
         } else {
             $clientOrError = $initResult;
@@ -91,7 +91,7 @@ public class perplexity$1 {
         ErrorValue $tmpRetVal;
         // This branch runs only when the value is an error; the error is returned and pptyClient
         // stays unset.
-        if ((!($clientOrError instanceof BError) ? 1 : 0) <= (int) 0) {
+        if ((!($clientOrError instanceof BError) ? 1 : 0) <= 0) {
             $tmpRetVal = (ErrorValue) TypeChecker.checkCast($clientOrError, PredefinedTypes.TYPE_ERROR);
         } else {
             // The client is stored only after init succeeds, and the annotation data is recorded

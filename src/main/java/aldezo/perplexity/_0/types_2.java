@@ -32,16 +32,16 @@ public class types_2 {
         DecimalValue $fieldValue0 = new DecimalValue("0");
         BString $anon$key1 = $_string_constants_0.$bString40;
         DecimalValue $fieldValue1 = new DecimalValue("2");
-        BMapInitialValueEntry[] $anon$arr$0 = new BMapInitialValueEntry[(int) 2];
-        $anon$arr$0[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($anon$key0, $fieldValue0);
-        $anon$arr$0[(int) 1] =
+        BMapInitialValueEntry[] $anon$arr$0 = new BMapInitialValueEntry[2];
+        $anon$arr$0[0] = new MappingInitialValueEntry.KeyValueEntry($anon$key0, $fieldValue0);
+        $anon$arr$0[1] =
                 new MappingInitialValueEntry.KeyValueEntry($anon$key1, $fieldValue1);
         // Cloning as read-only keeps the annotation's constraint values from being changed after
         // they are built.
         MapValueImpl $tmp$fack$value1 = (MapValueImpl)
                 value.cloneReadOnly($ballerina_strand, $anon$type$$38$0.instantiate($ballerina_strand, $anon$arr$0));
-        BMapInitialValueEntry[] $anon$arr$1 = new BMapInitialValueEntry[(int) 1];
-        $anon$arr$1[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($anon$fack$key$0, $tmp$fack$value1);
+        BMapInitialValueEntry[] $anon$arr$1 = new BMapInitialValueEntry[1];
+        $anon$arr$1[0] = new MappingInitialValueEntry.KeyValueEntry($anon$fack$key$0, $tmp$fack$value1);
         return (MapValue) $anon$type$call$i$NumberConstraints.instantiate($ballerina_strand, $anon$arr$1);
     }
 
@@ -57,14 +57,14 @@ public class types_2 {
         DecimalValue $fieldValue0 = new DecimalValue("0");
         BString $anon$key1 = $_string_constants_0.$bString40;
         DecimalValue $fieldValue1 = new DecimalValue("1");
-        BMapInitialValueEntry[] $anon$arr$1 = new BMapInitialValueEntry[(int) 2];
-        $anon$arr$1[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($anon$key0, $fieldValue0);
-        $anon$arr$1[(int) 1] =
+        BMapInitialValueEntry[] $anon$arr$1 = new BMapInitialValueEntry[2];
+        $anon$arr$1[0] = new MappingInitialValueEntry.KeyValueEntry($anon$key0, $fieldValue0);
+        $anon$arr$1[1] =
                 new MappingInitialValueEntry.KeyValueEntry($anon$key1, $fieldValue1);
         MapValueImpl $tmp$fack$value3 = (MapValueImpl)
                 value.cloneReadOnly($ballerina_strand, $anon$type$$38$1.instantiate($ballerina_strand, $anon$arr$1));
-        BMapInitialValueEntry[] $anon$arr$2 = new BMapInitialValueEntry[(int) 1];
-        $anon$arr$2[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($anon$fack$key$1, $tmp$fack$value3);
+        BMapInitialValueEntry[] $anon$arr$2 = new BMapInitialValueEntry[1];
+        $anon$arr$2[0] = new MappingInitialValueEntry.KeyValueEntry($anon$fack$key$1, $tmp$fack$value3);
         return (MapValue) $anon$type$call$i$NumberConstraints0.instantiate($ballerina_strand, $anon$arr$2);
     }
 }

@@ -18,7 +18,7 @@ public class utils {
                 $_string_constants_0.$bString97);
         BString $tmpRetVal;
         // Fall back to the unencoded string when encoding fails
-        if ((!($encoded instanceof BError) ? 1 : 0) <= (int) 0) {
+        if ((!($encoded instanceof BError) ? 1 : 0) <= 0) {
             $tmpRetVal = value.toString($ballerina_strand, uri);
         } else {
             $tmpRetVal = (BString) $encoded;

@@ -268,7 +268,7 @@ public class encrypt_decrypt {
             // named parameters are exposed to it. The function name is passed for the environment
             // to report.
             $ballerina$retVal = Encrypt.encryptStreamAsPgp(new BalEnvironment($ballerina$strand,
-                    $_init.$currentModule, "encryptStreamAsPgp", new Parameter[(int) 0L]),
+                    $_init.$currentModule, "encryptStreamAsPgp", new Parameter[0]),
                     (BStream) inputStream, (BString) publicKey, (BMap) options);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
                 $interopPtr = $ballerina$retVal;
@@ -325,7 +325,7 @@ public class encrypt_decrypt {
         try {
             // Built the same way as in encryptStreamAsPgp, with this function's own name.
             $ballerina$retVal = Decrypt.decryptStreamFromPgp(new BalEnvironment($ballerina$strand,
-                    $_init.$currentModule, "decryptStreamFromPgp", new Parameter[(int) 0L]),
+                    $_init.$currentModule, "decryptStreamFromPgp", new Parameter[0]),
                     (BStream) inputStream, (BString) privateKey, (BArray) passphrase);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
                 $interopPtr = $ballerina$retVal;

@@ -184,29 +184,29 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
     public  Object redirect(Strand __strand, BObject response, Object code, ArrayValue locations) {
         Object result = null;
         ErrorValue error = null;
-        if (TypeChecker.isEqual((code), (long) 300L)) {
-            response.set($_string_constants_0.$bString39, (long) 300L);
+        if (TypeChecker.isEqual((code), 300L)) {
+            response.set($_string_constants_0.$bString39, 300L);
         } else {
-            if (TypeChecker.isEqual((code), (long) 301L)) {
-                response.set($_string_constants_0.$bString39, (long) 301L);
+            if (TypeChecker.isEqual((code), 301L)) {
+                response.set($_string_constants_0.$bString39, 301L);
             } else {
-                if (TypeChecker.isEqual((code), (long) 302L)) {
-                    response.set($_string_constants_0.$bString39, (long) 302L);
+                if (TypeChecker.isEqual((code), 302L)) {
+                    response.set($_string_constants_0.$bString39, 302L);
                 } else {
-                    if (TypeChecker.isEqual((code), (long) 303L)) {
-                        response.set($_string_constants_0.$bString39, (long) 303L);
+                    if (TypeChecker.isEqual((code), 303L)) {
+                        response.set($_string_constants_0.$bString39, 303L);
                     } else {
-                        if (TypeChecker.isEqual((code), (long) 304L)) {
-                            response.set($_string_constants_0.$bString39, (long) 304L);
+                        if (TypeChecker.isEqual((code), 304L)) {
+                            response.set($_string_constants_0.$bString39, 304L);
                         } else {
-                            if (TypeChecker.isEqual((code), (long) 305L)) {
-                                response.set($_string_constants_0.$bString39, (long) 305L);
+                            if (TypeChecker.isEqual((code), 305L)) {
+                                response.set($_string_constants_0.$bString39, 305L);
                             } else {
-                                if (TypeChecker.isEqual((code), (long) 307L)) {
-                                    response.set($_string_constants_0.$bString39, (long) 307L);
+                                if (TypeChecker.isEqual((code), 307L)) {
+                                    response.set($_string_constants_0.$bString39, 307L);
                                 } else {
-                                    if (TypeChecker.isEqual((code), (long) 308L)) {
-                                        response.set($_string_constants_0.$bString39, (long) 308L);
+                                    if (TypeChecker.isEqual((code), 308L)) {
+                                        response.set($_string_constants_0.$bString39, 308L);
                                     }
                                 }
                             }

@@ -30,7 +30,7 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
     int tokenGenerated = 0;
     // A new token is requested on each call and is never cached, so a provider failure shows up on
     // every call rather than once.
-    Object result = ((BObject)this.get($_string_constants_0.$bString0)).call(strand, "generateToken", new Object[(int)0L]);
+    Object result = ((BObject)this.get($_string_constants_0.$bString0)).call(strand, "generateToken", new Object[0]);
     if (!(result instanceof BError)) {
       tokenGenerated = 1;
     }
@@ -56,7 +56,7 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
 
   public Object enrichHeaders(Strand strand, MapValue headers) {
     int tokenGenerated = 0;
-    Object result = ((BObject)this.get($_string_constants_0.$bString0)).call(strand, "generateToken", new Object[(int)0L]);
+    Object result = ((BObject)this.get($_string_constants_0.$bString0)).call(strand, "generateToken", new Object[0]);
     if (!(result instanceof BError)) {
       tokenGenerated = 1;
     }
@@ -76,7 +76,7 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
 
   public Object getSecurityHeaders(Strand strand) {
     int tokenGenerated = 0;
-    Object result = ((BObject)this.get($_string_constants_0.$bString0)).call(strand, "generateToken", new Object[(int)0L]);
+    Object result = ((BObject)this.get($_string_constants_0.$bString0)).call(strand, "generateToken", new Object[0]);
     if (!(result instanceof BError)) {
       tokenGenerated = 1;
     }
@@ -85,7 +85,7 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
       result = auth_utils.prepareClientAuthError(strand, $_string_constants_0.$bString5, (ErrorValue)result);
     } else {
       // Builds a new header map holding only the authorization header
-      Object securityHeaders = (new TypedescValueImpl(new BMapType($_union_type_constants.$unionType0, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[(int)0L]);
+      Object securityHeaders = (new TypedescValueImpl(new BMapType($_union_type_constants.$unionType0, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]);
       BString headerValue = $_string_constants_0.$bString2.concat($_string_constants_0.$bString3).concat((BString)result);
       MapUtils.handleMapStore((MapValue)securityHeaders, $_string_constants_0.$bString1, headerValue);
       result = securityHeaders;

@@ -48,7 +48,7 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
 
   public Object getSecurityHeaders(Strand strand) {
     // Builds a new header map holding only the authorization header
-    Object securityHeaders = (new TypedescValueImpl(new BMapType($_union_type_constants.$unionType0, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[(int)0L]);
+    Object securityHeaders = (new TypedescValueImpl(new BMapType($_union_type_constants.$unionType0, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]);
     BString prefix = $_string_constants_0.$bString6.concat($_string_constants_0.$bString3);
     BString tokenKey = $_string_constants_0.$bString8;
     BString headerValue = prefix.concat((BString)((MapValueImpl)this.get($_string_constants_0.$bString7)).getStringValue(tokenKey));

@@ -19,7 +19,7 @@ public class $value$HttpFuture extends AbstractObjectValue implements BObject {
     long obj;
 
     public Object $init$(Strand __strand) {
-        (($value$HttpFuture) this).setOnInitialization($_string_constants_0.$bString20, (long)0);
+        (($value$HttpFuture) this).setOnInitialization($_string_constants_0.$bString20, 0L);
         return null;
     }
 

@@ -28,7 +28,7 @@ public class $value$StatusAccepted extends AbstractObjectValue implements BObjec
     public Object $init$(Strand strand) {
         // The cast to a finite type whose only member is 202 makes the stored code carry that
         // singleton type rather than plain int.
-        Long statusCode = (long) 202;
+        Long statusCode = 202L;
         Set allowedCodes = new LinkedHashSet();
         allowedCodes.add(202L);
         Object checkedCode = TypeChecker.checkCast(statusCode, new BFiniteType("$anonType$STATUS_ACCEPTED$_0", "STATUS_ACCEPTED", allowedCodes, 6));

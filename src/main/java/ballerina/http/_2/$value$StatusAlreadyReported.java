@@ -26,8 +26,8 @@ public class $value$StatusAlreadyReported extends AbstractObjectValue implements
     public Object $init$(Strand strand) {
       // The code is built as a long and then checked, so any other number placed here would fail
       // the cast below.
-      Object codeValue = (long)208;
- Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((long)208);
+      Object codeValue = 208L;
+ Set valueSpace = new LinkedHashSet<Object>();valueSpace.add(208L);
  Type type = new BFiniteType("$anonType$STATUS_ALREADY_REPORTED$_0", "STATUS_ALREADY_REPORTED", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.

@@ -26,7 +26,7 @@ public class $value$StatusBadGateway extends AbstractObjectValue implements BObj
     public Object $init$(Strand strand) {
       // The code is built as a long so it matches the long 502 in the value space used by the cast
       // below.
-      Object codeValue = (long)502;
+      Object codeValue = 502L;
  Set valueSpace = new LinkedHashSet<Object>();valueSpace.add(502L);
  Type type = new BFiniteType("$anonType$STATUS_BAD_GATEWAY$_0", "STATUS_BAD_GATEWAY", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's

@@ -26,7 +26,7 @@ public class $value$StatusBadRequest extends AbstractObjectValue implements BObj
     public Object $init$(Strand strand) {
       // The code is built as a long so it matches the long 400 in the value space used by the cast
       // below.
-      Object codeValue = (long)400;
+      Object codeValue = 400L;
  Set valueSpace = new LinkedHashSet<Object>();valueSpace.add(400L);
  Type type = new BFiniteType("$anonType$STATUS_BAD_REQUEST$_0", "STATUS_BAD_REQUEST", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's

@@ -26,7 +26,7 @@ public class $value$StatusConflict extends AbstractObjectValue implements BObjec
     public Object $init$(Strand strand) {
       // The code is built as a long so it matches the long 409 in the value space used by the cast
       // below.
-      Object codeValue = (long)409;
+      Object codeValue = 409L;
  Set valueSpace = new LinkedHashSet<Object>();valueSpace.add(409L);
  Type type = new BFiniteType("$anonType$STATUS_CONFLICT$_0", "STATUS_CONFLICT", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's

@@ -26,8 +26,8 @@ public class $value$StatusContinue extends AbstractObjectValue implements BObjec
     public Object $init$(Strand strand) {
       // The code is built as a long and then checked, so any other number placed here would fail
       // the cast below.
-      Object codeValue = (long)100;
- Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((long)100);
+      Object codeValue = 100L;
+ Set valueSpace = new LinkedHashSet<Object>();valueSpace.add(100L);
  Type type = new BFiniteType("$anonType$STATUS_CONTINUE$_0", "STATUS_CONTINUE", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.

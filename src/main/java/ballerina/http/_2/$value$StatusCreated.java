@@ -26,8 +26,8 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
     public Object $init$(Strand strand) {
       // The code is built as a long and then checked, so any other number placed here would fail
       // the cast below.
-      Object codeValue = (long)201;
- Set valueSpace = new LinkedHashSet<Object>();valueSpace.add((long)201);
+      Object codeValue = 201L;
+ Set valueSpace = new LinkedHashSet<Object>();valueSpace.add(201L);
  Type type = new BFiniteType("$anonType$STATUS_CREATED$_0", "STATUS_CREATED", valueSpace, 6);
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.

@@ -19,9 +19,9 @@ public class $value$StatusInsufficientStorage extends AbstractObjectValue implem
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 507);
+        final java.lang.Long $anonConst1 = 507L;
         final java.util.Set $validVals$STATUS_INSUFFICIENT_STORAGE$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_INSUFFICIENT_STORAGE$_0.add(((long) 507));
+        $validVals$STATUS_INSUFFICIENT_STORAGE$_0.add(507L);
         // checkCast checks 507 against a finite type whose only member is 507, so this passes;
         // changing either number alone breaks the match.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker

@@ -19,9 +19,9 @@ public class $value$StatusInternalServerError extends AbstractObjectValue implem
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 500);
+        final java.lang.Long $anonConst1 = 500L;
         final java.util.Set $validVals$STATUS_INTERNAL_SERVER_ERROR$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_INTERNAL_SERVER_ERROR$_0.add(((long) 500));
+        $validVals$STATUS_INTERNAL_SERVER_ERROR$_0.add(500L);
         // checkCast checks 500 against a finite type whose only member is 500, so this passes;
         // changing either number alone breaks the match.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker

@@ -19,9 +19,9 @@ public class $value$StatusLengthRequired extends AbstractObjectValue implements 
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 411);
+        final java.lang.Long $anonConst1 = 411L;
         final java.util.Set $validVals$STATUS_LENGTH_REQUIRED$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_LENGTH_REQUIRED$_0.add(((long) 411));
+        $validVals$STATUS_LENGTH_REQUIRED$_0.add(411L);
         // checkCast checks 411 against a finite type whose only member is 411, so this passes;
         // changing either number alone breaks the match.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker

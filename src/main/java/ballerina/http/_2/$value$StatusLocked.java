@@ -19,9 +19,9 @@ public class $value$StatusLocked extends AbstractObjectValue implements BObject 
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 423);
+        final java.lang.Long $anonConst1 = 423L;
         final java.util.Set $validVals$STATUS_LOCKED$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_LOCKED$_0.add(((long) 423));
+        $validVals$STATUS_LOCKED$_0.add(423L);
         // checkCast checks 423 against a finite type whose only member is 423, so this passes;
         // changing either number alone breaks the match.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker

@@ -19,9 +19,9 @@ public class $value$StatusLoopDetected extends AbstractObjectValue implements BO
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 508);
+        final java.lang.Long $anonConst1 = 508L;
         final java.util.Set $validVals$STATUS_LOOP_DETECTED$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_LOOP_DETECTED$_0.add(((long) 508));
+        $validVals$STATUS_LOOP_DETECTED$_0.add(508L);
         // checkCast checks 508 against a finite type whose only member is 508, so this passes;
         // changing either number alone breaks the match.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker

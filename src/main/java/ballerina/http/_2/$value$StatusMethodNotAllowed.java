@@ -19,9 +19,9 @@ public class $value$StatusMethodNotAllowed extends AbstractObjectValue implement
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 405);
+        final java.lang.Long $anonConst1 = 405L;
         final java.util.Set $validVals$STATUS_METHOD_NOT_ALLOWED$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_METHOD_NOT_ALLOWED$_0.add(((long) 405));
+        $validVals$STATUS_METHOD_NOT_ALLOWED$_0.add(405L);
         // checkCast checks 405 against a finite type whose only member is 405, so this passes;
         // changing either number alone breaks the match.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker

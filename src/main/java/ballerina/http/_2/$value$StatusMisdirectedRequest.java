@@ -19,9 +19,9 @@ public class $value$StatusMisdirectedRequest extends AbstractObjectValue impleme
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 421);
+        final java.lang.Long $anonConst1 = 421L;
         final java.util.Set $validVals$STATUS_MISDIRECTED_REQUEST$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_MISDIRECTED_REQUEST$_0.add(((long) 421));
+        $validVals$STATUS_MISDIRECTED_REQUEST$_0.add(421L);
         // checkCast checks 421 against a finite type whose only member is 421, so this passes;
         // changing either number alone breaks the match.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker

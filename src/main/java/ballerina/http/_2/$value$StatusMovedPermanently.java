@@ -19,9 +19,9 @@ public class $value$StatusMovedPermanently extends AbstractObjectValue implement
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 301);
+        final java.lang.Long $anonConst1 = 301L;
         final java.util.Set $validVals$STATUS_MOVED_PERMANENTLY$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_MOVED_PERMANENTLY$_0.add(((long) 301));
+        $validVals$STATUS_MOVED_PERMANENTLY$_0.add(301L);
         // checkCast checks 301 against a finite type whose only member is 301, so this passes;
         // changing either number alone breaks the match.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker

@@ -19,9 +19,9 @@ public class $value$StatusMultiStatus extends AbstractObjectValue implements BOb
     Object code;
 
     public Object $init$(Strand $strand) {
-        final java.lang.Long $anonConst1 = ((long) 207);
+        final java.lang.Long $anonConst1 = 207L;
         final java.util.Set $validVals$STATUS_MULTI_STATUS$_0 = new java.util.LinkedHashSet<>();
-        $validVals$STATUS_MULTI_STATUS$_0.add(((long) 207));
+        $validVals$STATUS_MULTI_STATUS$_0.add(207L);
         // The cast result, not the raw constant, is what gets stored in code.
         final Object $codeval$ = io.ballerina.runtime.internal.TypeChecker
                 .checkCast($anonConst1, new io.ballerina.runtime.internal.types.BFiniteType(

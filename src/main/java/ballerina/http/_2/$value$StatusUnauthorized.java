@@ -22,11 +22,11 @@ public class $value$StatusUnauthorized extends AbstractObjectValue implements BO
         java.lang.Object code = null;
 
         // The status code is checked against its singleton finite type before being stored in "code".
-        java.lang.Long statusCodeLong = (java.lang.Long)((long)401);
+        java.lang.Long statusCodeLong = 401L;
         // The finite type admits exactly the values in this set, so only 401 can pass the cast
         // below.
         java.util.Set valSet$9core$23string_2 = new java.util.LinkedHashSet<>();
-        valSet$9core$23string_2.add((long)401);
+        valSet$9core$23string_2.add(401L);
         // checkCast fails if the value is not in the finite type's set, so a changed literal above
         // must match the set.
         Object __temp_val0 = TypeChecker.checkCast(statusCodeLong, new BFiniteType("$anonType$STATUS_UNAUTHORIZED$_0", "STATUS_UNAUTHORIZED", valSet$9core$23string_2, 6));

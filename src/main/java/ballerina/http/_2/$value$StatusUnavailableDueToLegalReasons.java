@@ -22,11 +22,11 @@ public class $value$StatusUnavailableDueToLegalReasons extends AbstractObjectVal
         java.lang.Object code = null;
 
         // The status code is checked against its singleton finite type before being stored in "code".
-        java.lang.Long statusCodeLong = (java.lang.Long)((long)451);
+        java.lang.Long statusCodeLong = 451L;
         // The finite type admits exactly the values in this set, so only 451 can pass the cast
         // below.
         java.util.Set valSet$9core$23string_2 = new java.util.LinkedHashSet<>();
-        valSet$9core$23string_2.add((long)451);
+        valSet$9core$23string_2.add(451L);
         // checkCast fails if the value is not in the finite type's set, so a changed literal above
         // must match the set.
         Object __temp_val0 = TypeChecker.checkCast(statusCodeLong, new BFiniteType("$anonType$STATUS_UNAVAILABLE_DUE_TO_LEGAL_REASONS$_0", "STATUS_UNAVAILABLE_DUE_TO_LEGAL_REASONS", valSet$9core$23string_2, 6));

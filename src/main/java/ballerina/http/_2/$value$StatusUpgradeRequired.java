@@ -22,11 +22,11 @@ public class $value$StatusUpgradeRequired extends AbstractObjectValue implements
         java.lang.Object code = null;
 
         // The status code is checked against its singleton finite type before being stored in "code".
-        java.lang.Long statusCodeLong = (java.lang.Long)((long)426);
+        java.lang.Long statusCodeLong = 426L;
         // The finite type admits exactly the values in this set, so only 426 can pass the cast
         // below.
         java.util.Set valSet$9core$23string_2 = new java.util.LinkedHashSet<>();
-        valSet$9core$23string_2.add((long)426);
+        valSet$9core$23string_2.add(426L);
         // checkCast fails if the value is not in the finite type's set, so a changed literal above
         // must match the set.
         Object __temp_val0 = TypeChecker.checkCast(statusCodeLong, new BFiniteType("$anonType$STATUS_UPGRADE_REQUIRED$_0", "STATUS_UPGRADE_REQUIRED", valSet$9core$23string_2, 6));

@@ -22,11 +22,11 @@ public class $value$StatusUriTooLong extends AbstractObjectValue implements BObj
         java.lang.Object code = null;
 
         // The status code is checked against its singleton finite type before being stored in "code".
-        java.lang.Long statusCodeLong = (java.lang.Long)((long)414);
+        java.lang.Long statusCodeLong = 414L;
         // The finite type admits exactly the values in this set, so only 414 can pass the cast
         // below.
         java.util.Set valSet$9core$23string_2 = new java.util.LinkedHashSet<>();
-        valSet$9core$23string_2.add((long)414);
+        valSet$9core$23string_2.add(414L);
         // checkCast fails if the value is not in the finite type's set, so a changed literal above
         // must match the set.
         Object __temp_val0 = TypeChecker.checkCast(statusCodeLong, new BFiniteType("$anonType$STATUS_URI_TOO_LONG$_0", "STATUS_URI_TOO_LONG", valSet$9core$23string_2, 6));

@@ -22,11 +22,11 @@ public class $value$StatusUseProxy extends AbstractObjectValue implements BObjec
         java.lang.Object code = null;
 
         // The status code is checked against its singleton finite type before being stored in "code".
-        java.lang.Long statusCodeLong = (java.lang.Long)((long)305);
+        java.lang.Long statusCodeLong = 305L;
         // The finite type admits exactly the values in this set, so only 305 can pass the cast
         // below.
         java.util.Set valSet$9core$23string_2 = new java.util.LinkedHashSet<>();
-        valSet$9core$23string_2.add((long)305);
+        valSet$9core$23string_2.add(305L);
         // checkCast fails if the value is not in the finite type's set, so a changed literal above
         // must match the set.
         Object __temp_val0 = TypeChecker.checkCast(statusCodeLong, new BFiniteType("$anonType$STATUS_USE_PROXY$_0", "STATUS_USE_PROXY", valSet$9core$23string_2, 6));

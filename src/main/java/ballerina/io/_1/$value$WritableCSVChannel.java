@@ -28,7 +28,7 @@ public class $value$WritableCSVChannel extends AbstractObjectValue implements BO
             // checkCast fails with a runtime error if the stored value is not a
             // WritableTextRecordChannel.
             BObject recordChannel = (BObject)TypeChecker.checkCast(this.get($_string_constants_0.$bString11), $_init.$type$WritableTextRecordChannel);
-            Object[] writeArgs = new Object[(int)1L];
+            Object[] writeArgs = new Object[1];
             writeArgs[0] = csvRecord;
             // The record array is passed as it is, so the result, whether null or an error, is
             // whatever the inner channel's write returns.
@@ -43,7 +43,7 @@ public class $value$WritableCSVChannel extends AbstractObjectValue implements BO
         // channel.
         if((this.get($_string_constants_0.$bString11) != null?1:0) > 0) {
             BObject recordChannel = (BObject)TypeChecker.checkCast(this.get($_string_constants_0.$bString11), $_init.$type$WritableTextRecordChannel);
-            closeResult = recordChannel.call(__strand, "close", new Object[(int)0L]);
+            closeResult = recordChannel.call(__strand, "close", new Object[0]);
         }
         return closeResult;
     }
@@ -92,7 +92,7 @@ public class $value$WritableCSVChannel extends AbstractObjectValue implements BO
         }
         // The order of the arguments matches the inner channel's $init$ parameters: channel, field
         // separator, record separator, format.
-        Object[] initArgs = new Object[(int)4L];
+        Object[] initArgs = new Object[4];
         initArgs[0] = characterChannel;
         initArgs[1] = fieldSeparator;
         initArgs[2] = recordSeparator;

@@ -33,7 +33,7 @@ public class byte_stream
             // The environment carries the current strand and module so the native side can act for
             // the calling strand.
             BalEnvironment environment = new BalEnvironment(strand, $_init.$currentModule,
-                    "externGetStreamEntryRecord", new Parameter[(int)0L]);
+                    "externGetStreamEntryRecord", new Parameter[0]);
             Object streamEntryRecord = MimeEntityBody.getStreamEntryRecord(environment, entity, arraySize);
 
             // Plain Java objects are wrapped in a handle before the type check

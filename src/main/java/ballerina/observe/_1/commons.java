@@ -60,33 +60,33 @@ public class commons {
         if (isMissingMetricsReporter || isMissingTracingProvider) {
             // These two lists are filled in step, metrics first and then tracing, so the n-th
             // observer in the message pairs with the n-th provider.
-            ArrayValue enabledObservers = new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[(int)0L]);
-            ArrayValue missingProviders = new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[(int)0L]);
+            ArrayValue enabledObservers = new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[0]);
+            ArrayValue missingProviders = new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[0]);
             if (isMissingMetricsReporter) {
                 Object observer = TypeChecker.checkCast($_string_constants_0.$bString18, $_union_type_constants.$unionType12);
                 BArrayType entryType = $_array_type_constants.$arrayType7;
                 // The one-element array holds the rest arguments of array.push, so exactly one
                 // value is appended per call.
-                ListInitialValueEntry[] entries = new ListInitialValueEntry[(int)1L];
-                entries[(int)0L] = new ListInitialValueEntry.ExpressionEntry(TypeChecker.checkCast(observer, $_union_type_constants.$unionType12));
+                ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
+                entries[0] = new ListInitialValueEntry.ExpressionEntry(TypeChecker.checkCast(observer, $_union_type_constants.$unionType12));
                 array.push(strand, enabledObservers, new ArrayValueImpl(entryType, entries));
                 Object provider = TypeChecker.checkCast($_string_constants_0.$bString19, $_union_type_constants.$unionType12);
                 entryType = $_array_type_constants.$arrayType7;
-                entries = new ListInitialValueEntry[(int)1L];
-                entries[(int)0L] = new ListInitialValueEntry.ExpressionEntry(TypeChecker.checkCast(provider, $_union_type_constants.$unionType12));
+                entries = new ListInitialValueEntry[1];
+                entries[0] = new ListInitialValueEntry.ExpressionEntry(TypeChecker.checkCast(provider, $_union_type_constants.$unionType12));
                 array.push(strand, missingProviders, new ArrayValueImpl(entryType, entries));
             }
 
             if (isMissingTracingProvider) {
                 Object observer = TypeChecker.checkCast($_string_constants_0.$bString20, $_union_type_constants.$unionType12);
                 BArrayType entryType = $_array_type_constants.$arrayType7;
-                ListInitialValueEntry[] entries = new ListInitialValueEntry[(int)1L];
-                entries[(int)0L] = new ListInitialValueEntry.ExpressionEntry(TypeChecker.checkCast(observer, $_union_type_constants.$unionType12));
+                ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
+                entries[0] = new ListInitialValueEntry.ExpressionEntry(TypeChecker.checkCast(observer, $_union_type_constants.$unionType12));
                 array.push(strand, enabledObservers, new ArrayValueImpl(entryType, entries));
                 Object provider = TypeChecker.checkCast($_string_constants_0.$bString21, $_union_type_constants.$unionType12);
                 entryType = $_array_type_constants.$arrayType7;
-                entries = new ListInitialValueEntry[(int)1L];
-                entries[(int)0L] = new ListInitialValueEntry.ExpressionEntry(TypeChecker.checkCast(provider, $_union_type_constants.$unionType12));
+                entries = new ListInitialValueEntry[1];
+                entries[0] = new ListInitialValueEntry.ExpressionEntry(TypeChecker.checkCast(provider, $_union_type_constants.$unionType12));
                 array.push(strand, missingProviders, new ArrayValueImpl(entryType, entries));
             }
 
@@ -102,7 +102,7 @@ public class commons {
             ErrorValue cause = null;
             Object details = value.cloneReadOnly(strand,
                     new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
-                            new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int)0L]));
+                            new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]));
             ErrorValue error = new ErrorValue(PredefinedTypes.TYPE_ERROR, message, cause, (BMap)details);
             return error;
         } else {
@@ -208,7 +208,7 @@ public class commons {
         Object result = null;
 
         try {
-            Utils.initializeModule(new BalEnvironment(strand, $_init.$currentModule, "externInitializeModule", new Parameter[(int)0L]));
+            Utils.initializeModule(new BalEnvironment(strand, $_init.$currentModule, "externInitializeModule", new Parameter[0]));
             return result;
         } catch (ErrorValue error) {
             throw error;

@@ -44,30 +44,30 @@ public class $_union_type_constants {
      */
     static void $populate$unionType0() {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType00(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType00(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_INT;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType00(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_INT;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType1() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType10(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType10(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -75,21 +75,21 @@ public class $_union_type_constants {
     static void createMembers$$unionType10(Type[] memberTypes) {
         // Refers to a type reference owned by another package. That class must be initialized
         // before this runs, or the member is null.
-        memberTypes[(int) 0L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType10(Type[] memberTypes) {
-        memberTypes[(int) 0L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType2() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] memberTypes = new Type[(int) 1L];
+        Type[] memberTypes = new Type[1];
         createMembers$$unionType20(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 1L];
+        Type[] originalMemberTypes = new Type[1];
         createMembers$original$unionType20(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -101,21 +101,21 @@ public class $_union_type_constants {
         valueSpace.add($_string_constants_0.$bString14);
         // A new BFiniteType instance is built on each call, and the original members get their own
         // separate instance.
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$LRU$_0", "LRU", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("$anonType$LRU$_0", "LRU", valueSpace, 6);
     }
 
     static void createMembers$original$unionType20(Type[] memberTypes) {
         Set valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString14);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$LRU$_0", "LRU", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("$anonType$LRU$_0", "LRU", valueSpace, 6);
     }
 
     static void $populate$unionType3() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType30(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType30(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -123,73 +123,73 @@ public class $_union_type_constants {
     static void createMembers$$unionType30(Type[] memberTypes) {
         // This is a type reference from this module, so $_typeref_type_constants must be populated
         // before $populate_union_types is called.
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$CacheEntry;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$CacheEntry;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType30(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$CacheEntry;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$CacheEntry;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType4() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType40(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType40(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType40(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType40(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType5() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType50(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType50(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType50(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType50(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void $populate$unionType6() {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType60(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType60(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType60(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType60(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
     /**
      * Call only after $union_type_init; otherwise each $populate method casts a null field and

@@ -65,74 +65,74 @@ public class $_types {
             $_module_constants.$module0);
         // Created with no members. createMembers$$type$AesPadding0 later supplies them.
         $_init.$type$AesPadding = new BUnionType("AesPadding",
-            $_module_constants.$module0, (int) 6L, false, (long) 33L);
+            $_module_constants.$module0, 6, false, 33L);
         // Created with no members. createMembers$$type$RsaPadding0 later supplies them.
         $_init.$type$RsaPadding = new BUnionType("RsaPadding",
-            $_module_constants.$module0, (int) 6L, false, (long) 33L);
+            $_module_constants.$module0, 6, false, 33L);
         
         // The same record instance is wrapped by the typedesc and stored as the type. The two must
         // stay one object, so both pieces of code see the same fields once the record is
         // populated.
         BRecordType $rec$HybridEncryptionResult = new BRecordType(
             "HybridEncryptionResult", "HybridEncryptionResult",
-            $_module_constants.$module0, (long) 1L, true, (int) 6L);
+            $_module_constants.$module0, 1L, true, 6);
         $_init.$typedesce$HybridEncryptionResult = new $typedesc$HybridEncryptionResult(
             $rec$HybridEncryptionResult, null);
         $_init.$type$HybridEncryptionResult = $rec$HybridEncryptionResult;
         
         BRecordType $rec$EncapsulationResult = new BRecordType(
             "EncapsulationResult", "EncapsulationResult",
-            $_module_constants.$module0, (long) 1L, true, (int) 6L);
+            $_module_constants.$module0, 1L, true, 6);
         $_init.$typedesce$EncapsulationResult = new $typedesc$EncapsulationResult(
             $rec$EncapsulationResult, null);
         $_init.$type$EncapsulationResult = $rec$EncapsulationResult;
         
         BRecordType $rec$Options = new BRecordType(
             "Options", "Options",
-            $_module_constants.$module0, (long) 1L, true, (int) 6L);
+            $_module_constants.$module0, 1L, true, 6);
         $_init.$typedesce$Options = new $typedesc$Options(
             $rec$Options, null);
         $_init.$type$Options = $rec$Options;
         // This union and SymmetricKeyAlgorithmTags share a flag value that differs from the other
         // unions in this module.
         $_init.$type$CompressionAlgorithmTags = new BUnionType(
-            "CompressionAlgorithmTags", $_module_constants.$module0, (int) 6L, false, (long) 8589934625L);
+            "CompressionAlgorithmTags", $_module_constants.$module0, 6, false, 8589934625L);
         $_init.$type$SymmetricKeyAlgorithmTags = new BUnionType(
-            "SymmetricKeyAlgorithmTags", $_module_constants.$module0, (int) 6L, false, (long) 8589934625L);
+            "SymmetricKeyAlgorithmTags", $_module_constants.$module0, 6, false, 8589934625L);
         $_init.$type$KeyAlgorithm = new BUnionType("KeyAlgorithm",
-            $_module_constants.$module0, (int) 6L, false, (long) 33L);
+            $_module_constants.$module0, 6, false, 33L);
         
         BRecordType $rec$KeyStore = new BRecordType(
             "KeyStore", "KeyStore",
-            $_module_constants.$module0, (long) 1L, true, (int) 6L);
+            $_module_constants.$module0, 1L, true, 6);
         $_init.$typedesce$KeyStore = new $typedesc$KeyStore(
             $rec$KeyStore, null);
         $_init.$type$KeyStore = $rec$KeyStore;
         
         BRecordType $rec$TrustStore = new BRecordType(
             "TrustStore", "TrustStore",
-            $_module_constants.$module0, (long) 1L, true, (int) 6L);
+            $_module_constants.$module0, 1L, true, 6);
         $_init.$typedesce$TrustStore = new $typedesc$TrustStore(
             $rec$TrustStore, null);
         $_init.$type$TrustStore = $rec$TrustStore;
         
         BRecordType $rec$PrivateKey = new BRecordType(
             "PrivateKey", "PrivateKey",
-            $_module_constants.$module0, (long) 1L, true, (int) 6L);
+            $_module_constants.$module0, 1L, true, 6);
         $_init.$typedesce$PrivateKey = new $typedesc$PrivateKey(
             $rec$PrivateKey, null);
         $_init.$type$PrivateKey = $rec$PrivateKey;
         
         BRecordType $rec$PublicKey = new BRecordType(
             "PublicKey", "PublicKey",
-            $_module_constants.$module0, (long) 1L, true, (int) 6L);
+            $_module_constants.$module0, 1L, true, 6);
         $_init.$typedesce$PublicKey = new $typedesc$PublicKey(
             $rec$PublicKey, null);
         $_init.$type$PublicKey = $rec$PublicKey;
         
         BRecordType $rec$Certificate = new BRecordType(
             "Certificate", "Certificate",
-            $_module_constants.$module0, (long) 1L, true, (int) 6L);
+            $_module_constants.$module0, 1L, true, 6);
         $_init.$typedesce$Certificate = new $typedesc$Certificate(
             $rec$Certificate, null);
         $_init.$type$Certificate = $rec$Certificate;
@@ -142,23 +142,23 @@ public class $_types {
         // merge them.
         BRecordType $rec$$anonType$return$next$_0 = new BRecordType(
             "record {| byte[] value; |}", "$anonType$return$next$_0",
-            $_module_constants.$module0, (long) 2049L, true, (int) 6L);
+            $_module_constants.$module0, 2049L, true, 6);
         $_init.$typedesce$$anonType$return$next$_0 = new $typedesc$$anonType$return$next$_0(
             $rec$$anonType$return$next$_0, null);
         $_init.$type$$anonType$return$next$_0 = $rec$$anonType$return$next$_0;
         
         BRecordType $rec$$anonType$return$next$_1 = new BRecordType(
             "record {| byte[] value; |}", "$anonType$return$next$_1",
-            $_module_constants.$module0, (long) 2049L, true, (int) 6L);
+            $_module_constants.$module0, 2049L, true, 6);
         $_init.$typedesce$$anonType$return$next$_1 = new $typedesc$$anonType$return$next$_1(
             $rec$$anonType$return$next$_1, null);
         $_init.$type$$anonType$return$next$_1 = $rec$$anonType$return$next$_1;
         // Created empty. The four attached functions are filled in later by the
         // $populate$type$...$attachedFunctions0 methods.
         $_init.$type$DecryptedStreamIterator = new BObjectType(
-            "DecryptedStreamIterator", $_module_constants.$module0, (long) 268435456L);
+            "DecryptedStreamIterator", $_module_constants.$module0, 268435456L);
         $_init.$type$EncryptedStreamIterator = new BObjectType(
-            "EncryptedStreamIterator", $_module_constants.$module0, (long) 268435456L);
+            "EncryptedStreamIterator", $_module_constants.$module0, 268435456L);
     }
     
     /**
@@ -175,19 +175,19 @@ public class $_types {
     static void createMembers$$type$AesPadding0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$NONE$_0 = new LinkedHashSet<>();
         $anonType$NONE$_0.add($_string_constants_0.$bString21);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$NONE$_0",
             "NONE",
             $anonType$NONE$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$PKCS5$_0 = new LinkedHashSet<>();
         $anonType$PKCS5$_0.add($_string_constants_0.$bString20);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$PKCS5$_0",
             "PKCS5",
             $anonType$PKCS5$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -198,19 +198,19 @@ public class $_types {
     static void createMembers$original$type$AesPadding0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$NONE$_0 = new LinkedHashSet<>();
         $anonType$NONE$_0.add($_string_constants_0.$bString21);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$NONE$_0",
             "NONE",
             $anonType$NONE$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$PKCS5$_0 = new LinkedHashSet<>();
         $anonType$PKCS5$_0.add($_string_constants_0.$bString20);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$PKCS5$_0",
             "PKCS5",
             $anonType$PKCS5$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -221,51 +221,51 @@ public class $_types {
     static void createMembers$$type$RsaPadding0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$PKCS1$_0 = new LinkedHashSet<>();
         $anonType$PKCS1$_0.add($_string_constants_0.$bString19);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$PKCS1$_0",
             "PKCS1",
             $anonType$PKCS1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPwithMD5andMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPwithMD5andMGF1$_0.add($_string_constants_0.$bString22);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$OAEPwithMD5andMGF1$_0",
             "OAEPwithMD5andMGF1",
             $anonType$OAEPwithMD5andMGF1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPWithSHA1AndMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPWithSHA1AndMGF1$_0.add($_string_constants_0.$bString23);
-        $function$$paramArray$[(int) 2L] = new BFiniteType(
+        $function$$paramArray$[2] = new BFiniteType(
             "$anonType$OAEPWithSHA1AndMGF1$_0",
             "OAEPWithSHA1AndMGF1",
             $anonType$OAEPWithSHA1AndMGF1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPWithSHA256AndMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPWithSHA256AndMGF1$_0.add($_string_constants_0.$bString24);
-        $function$$paramArray$[(int) 3L] = new BFiniteType(
+        $function$$paramArray$[3] = new BFiniteType(
             "$anonType$OAEPWithSHA256AndMGF1$_0",
             "OAEPWithSHA256AndMGF1",
             $anonType$OAEPWithSHA256AndMGF1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPwithSHA384andMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPwithSHA384andMGF1$_0.add($_string_constants_0.$bString25);
-        $function$$paramArray$[(int) 4L] = new BFiniteType(
+        $function$$paramArray$[4] = new BFiniteType(
             "$anonType$OAEPwithSHA384andMGF1$_0",
             "OAEPwithSHA384andMGF1",
             $anonType$OAEPwithSHA384andMGF1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPwithSHA512andMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPwithSHA512andMGF1$_0.add($_string_constants_0.$bString26);
-        $function$$paramArray$[(int) 5L] = new BFiniteType(
+        $function$$paramArray$[5] = new BFiniteType(
             "$anonType$OAEPwithSHA512andMGF1$_0",
             "OAEPwithSHA512andMGF1",
             $anonType$OAEPwithSHA512andMGF1$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -275,51 +275,51 @@ public class $_types {
     static void createMembers$original$type$RsaPadding0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$PKCS1$_0 = new LinkedHashSet<>();
         $anonType$PKCS1$_0.add($_string_constants_0.$bString19);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$PKCS1$_0",
             "PKCS1",
             $anonType$PKCS1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPwithMD5andMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPwithMD5andMGF1$_0.add($_string_constants_0.$bString22);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$OAEPwithMD5andMGF1$_0",
             "OAEPwithMD5andMGF1",
             $anonType$OAEPwithMD5andMGF1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPWithSHA1AndMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPWithSHA1AndMGF1$_0.add($_string_constants_0.$bString23);
-        $function$$paramArray$[(int) 2L] = new BFiniteType(
+        $function$$paramArray$[2] = new BFiniteType(
             "$anonType$OAEPWithSHA1AndMGF1$_0",
             "OAEPWithSHA1AndMGF1",
             $anonType$OAEPWithSHA1AndMGF1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPWithSHA256AndMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPWithSHA256AndMGF1$_0.add($_string_constants_0.$bString24);
-        $function$$paramArray$[(int) 3L] = new BFiniteType(
+        $function$$paramArray$[3] = new BFiniteType(
             "$anonType$OAEPWithSHA256AndMGF1$_0",
             "OAEPWithSHA256AndMGF1",
             $anonType$OAEPWithSHA256AndMGF1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPwithSHA384andMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPwithSHA384andMGF1$_0.add($_string_constants_0.$bString25);
-        $function$$paramArray$[(int) 4L] = new BFiniteType(
+        $function$$paramArray$[4] = new BFiniteType(
             "$anonType$OAEPwithSHA384andMGF1$_0",
             "OAEPwithSHA384andMGF1",
             $anonType$OAEPwithSHA384andMGF1$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$OAEPwithSHA512andMGF1$_0 = new LinkedHashSet<>();
         $anonType$OAEPwithSHA512andMGF1$_0.add($_string_constants_0.$bString26);
-        $function$$paramArray$[(int) 5L] = new BFiniteType(
+        $function$$paramArray$[5] = new BFiniteType(
             "$anonType$OAEPwithSHA512andMGF1$_0",
             "OAEPwithSHA512andMGF1",
             $anonType$OAEPwithSHA512andMGF1$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -332,35 +332,35 @@ public class $_types {
     static void createMembers$$type$CompressionAlgorithmTags0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$BZIP2$_0 = new LinkedHashSet<>();
         $anonType$BZIP2$_0.add($_string_constants_0.$bString15);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$BZIP2$_0",
             "BZIP2",
             $anonType$BZIP2$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$ZLIB$_0 = new LinkedHashSet<>();
         $anonType$ZLIB$_0.add($_string_constants_0.$bString16);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$ZLIB$_0",
             "ZLIB",
             $anonType$ZLIB$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$ZIP$_0 = new LinkedHashSet<>();
         $anonType$ZIP$_0.add($_string_constants_0.$bString17);
-        $function$$paramArray$[(int) 2L] = new BFiniteType(
+        $function$$paramArray$[2] = new BFiniteType(
             "$anonType$ZIP$_0",
             "ZIP",
             $anonType$ZIP$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$UNCOMPRESSED$_0 = new LinkedHashSet<>();
         $anonType$UNCOMPRESSED$_0.add($_string_constants_0.$bString18);
-        $function$$paramArray$[(int) 3L] = new BFiniteType(
+        $function$$paramArray$[3] = new BFiniteType(
             "$anonType$UNCOMPRESSED$_0",
             "UNCOMPRESSED",
             $anonType$UNCOMPRESSED$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -370,35 +370,35 @@ public class $_types {
     static void createMembers$original$type$CompressionAlgorithmTags0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$BZIP2$_0 = new LinkedHashSet<>();
         $anonType$BZIP2$_0.add($_string_constants_0.$bString15);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$BZIP2$_0",
             "BZIP2",
             $anonType$BZIP2$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$ZLIB$_0 = new LinkedHashSet<>();
         $anonType$ZLIB$_0.add($_string_constants_0.$bString16);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$ZLIB$_0",
             "ZLIB",
             $anonType$ZLIB$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$ZIP$_0 = new LinkedHashSet<>();
         $anonType$ZIP$_0.add($_string_constants_0.$bString17);
-        $function$$paramArray$[(int) 2L] = new BFiniteType(
+        $function$$paramArray$[2] = new BFiniteType(
             "$anonType$ZIP$_0",
             "ZIP",
             $anonType$ZIP$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$UNCOMPRESSED$_0 = new LinkedHashSet<>();
         $anonType$UNCOMPRESSED$_0.add($_string_constants_0.$bString18);
-        $function$$paramArray$[(int) 3L] = new BFiniteType(
+        $function$$paramArray$[3] = new BFiniteType(
             "$anonType$UNCOMPRESSED$_0",
             "UNCOMPRESSED",
             $anonType$UNCOMPRESSED$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -410,116 +410,116 @@ public class $_types {
     static void createMembers$$type$SymmetricKeyAlgorithmTags0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$CAMELLIA_256$_0 = new LinkedHashSet<>();
         $anonType$CAMELLIA_256$_0.add($_string_constants_0.$bString5);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$CAMELLIA_256$_0",
             "CAMELLIA_256",
             $anonType$CAMELLIA_256$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$CAMELLIA_192$_0 = new LinkedHashSet<>();
         $anonType$CAMELLIA_192$_0.add($_string_constants_0.$bString6);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$CAMELLIA_192$_0",
             "CAMELLIA_192",
             $anonType$CAMELLIA_192$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$CAMELLIA_128$_0 = new LinkedHashSet<>();
         $anonType$CAMELLIA_128$_0.add($_string_constants_0.$bString7);
-        $function$$paramArray$[(int) 2L] = new BFiniteType(
+        $function$$paramArray$[2] = new BFiniteType(
             "$anonType$CAMELLIA_128$_0",
             "CAMELLIA_128",
             $anonType$CAMELLIA_128$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$TWOFISH$_0 = new LinkedHashSet<>();
         $anonType$TWOFISH$_0.add($_string_constants_0.$bString8);
-        $function$$paramArray$[(int) 3L] = new BFiniteType(
+        $function$$paramArray$[3] = new BFiniteType(
             "$anonType$TWOFISH$_0",
             "TWOFISH",
             $anonType$TWOFISH$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$AES_256$_0 = new LinkedHashSet<>();
         $anonType$AES_256$_0.add($_string_constants_0.$bString9);
-        $function$$paramArray$[(int) 4L] = new BFiniteType(
+        $function$$paramArray$[4] = new BFiniteType(
             "$anonType$AES_256$_0",
             "AES_256",
             $anonType$AES_256$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$AES_192$_0 = new LinkedHashSet<>();
         $anonType$AES_192$_0.add($_string_constants_0.$bString10);
-        $function$$paramArray$[(int) 5L] = new BFiniteType(
+        $function$$paramArray$[5] = new BFiniteType(
             "$anonType$AES_192$_0",
             "AES_192",
             $anonType$AES_192$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$AES_128$_0 = new LinkedHashSet<>();
         $anonType$AES_128$_0.add($_string_constants_0.$bString11);
-        $function$$paramArray$[(int) 6L] = new BFiniteType(
+        $function$$paramArray$[6] = new BFiniteType(
             "$anonType$AES_128$_0",
             "AES_128",
             $anonType$AES_128$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$DES$_0 = new LinkedHashSet<>();
         $anonType$DES$_0.add($_string_constants_0.$bString12);
-        $function$$paramArray$[(int) 7L] = new BFiniteType(
+        $function$$paramArray$[7] = new BFiniteType(
             "$anonType$DES$_0",
             "DES",
             $anonType$DES$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$SAFER$_0 = new LinkedHashSet<>();
         $anonType$SAFER$_0.add($_string_constants_0.$bString13);
-        $function$$paramArray$[(int) 8L] = new BFiniteType(
+        $function$$paramArray$[8] = new BFiniteType(
             "$anonType$SAFER$_0",
             "SAFER",
             $anonType$SAFER$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$BLOWFISH$_0 = new LinkedHashSet<>();
         $anonType$BLOWFISH$_0.add($_string_constants_0.$bString14);
-        $function$$paramArray$[(int) 9L] = new BFiniteType(
+        $function$$paramArray$[9] = new BFiniteType(
             "$anonType$BLOWFISH$_0",
             "BLOWFISH",
             $anonType$BLOWFISH$_0,
-            (int) 6L
+            6
         );
         // Same constant as the BZIP2 member of CompressionAlgorithmTags.
         Set<Object> $anonType$CAST5$_0 = new LinkedHashSet<>();
         $anonType$CAST5$_0.add($_string_constants_0.$bString15);
-        $function$$paramArray$[(int) 10L] = new BFiniteType(
+        $function$$paramArray$[10] = new BFiniteType(
             "$anonType$CAST5$_0",
             "CAST5",
             $anonType$CAST5$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$TRIPLE_DES$_0 = new LinkedHashSet<>();
         $anonType$TRIPLE_DES$_0.add($_string_constants_0.$bString16);
-        $function$$paramArray$[(int) 11L] = new BFiniteType(
+        $function$$paramArray$[11] = new BFiniteType(
             "$anonType$TRIPLE_DES$_0",
             "TRIPLE_DES",
             $anonType$TRIPLE_DES$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$IDEA$_0 = new LinkedHashSet<>();
         $anonType$IDEA$_0.add($_string_constants_0.$bString17);
-        $function$$paramArray$[(int) 12L] = new BFiniteType(
+        $function$$paramArray$[12] = new BFiniteType(
             "$anonType$IDEA$_0",
             "IDEA",
             $anonType$IDEA$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$NULL$_0 = new LinkedHashSet<>();
         $anonType$NULL$_0.add($_string_constants_0.$bString18);
-        $function$$paramArray$[(int) 13L] = new BFiniteType(
+        $function$$paramArray$[13] = new BFiniteType(
             "$anonType$NULL$_0",
             "NULL",
             $anonType$NULL$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -530,115 +530,115 @@ public class $_types {
     static void createMembers$original$type$SymmetricKeyAlgorithmTags0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$CAMELLIA_256$_0 = new LinkedHashSet<>();
         $anonType$CAMELLIA_256$_0.add($_string_constants_0.$bString5);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$CAMELLIA_256$_0",
             "CAMELLIA_256",
             $anonType$CAMELLIA_256$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$CAMELLIA_192$_0 = new LinkedHashSet<>();
         $anonType$CAMELLIA_192$_0.add($_string_constants_0.$bString6);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$CAMELLIA_192$_0",
             "CAMELLIA_192",
             $anonType$CAMELLIA_192$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$CAMELLIA_128$_0 = new LinkedHashSet<>();
         $anonType$CAMELLIA_128$_0.add($_string_constants_0.$bString7);
-        $function$$paramArray$[(int) 2L] = new BFiniteType(
+        $function$$paramArray$[2] = new BFiniteType(
             "$anonType$CAMELLIA_128$_0",
             "CAMELLIA_128",
             $anonType$CAMELLIA_128$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$TWOFISH$_0 = new LinkedHashSet<>();
         $anonType$TWOFISH$_0.add($_string_constants_0.$bString8);
-        $function$$paramArray$[(int) 3L] = new BFiniteType(
+        $function$$paramArray$[3] = new BFiniteType(
             "$anonType$TWOFISH$_0",
             "TWOFISH",
             $anonType$TWOFISH$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$AES_256$_0 = new LinkedHashSet<>();
         $anonType$AES_256$_0.add($_string_constants_0.$bString9);
-        $function$$paramArray$[(int) 4L] = new BFiniteType(
+        $function$$paramArray$[4] = new BFiniteType(
             "$anonType$AES_256$_0",
             "AES_256",
             $anonType$AES_256$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$AES_192$_0 = new LinkedHashSet<>();
         $anonType$AES_192$_0.add($_string_constants_0.$bString10);
-        $function$$paramArray$[(int) 5L] = new BFiniteType(
+        $function$$paramArray$[5] = new BFiniteType(
             "$anonType$AES_192$_0",
             "AES_192",
             $anonType$AES_192$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$AES_128$_0 = new LinkedHashSet<>();
         $anonType$AES_128$_0.add($_string_constants_0.$bString11);
-        $function$$paramArray$[(int) 6L] = new BFiniteType(
+        $function$$paramArray$[6] = new BFiniteType(
             "$anonType$AES_128$_0",
             "AES_128",
             $anonType$AES_128$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$DES$_0 = new LinkedHashSet<>();
         $anonType$DES$_0.add($_string_constants_0.$bString12);
-        $function$$paramArray$[(int) 7L] = new BFiniteType(
+        $function$$paramArray$[7] = new BFiniteType(
             "$anonType$DES$_0",
             "DES",
             $anonType$DES$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$SAFER$_0 = new LinkedHashSet<>();
         $anonType$SAFER$_0.add($_string_constants_0.$bString13);
-        $function$$paramArray$[(int) 8L] = new BFiniteType(
+        $function$$paramArray$[8] = new BFiniteType(
             "$anonType$SAFER$_0",
             "SAFER",
             $anonType$SAFER$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$BLOWFISH$_0 = new LinkedHashSet<>();
         $anonType$BLOWFISH$_0.add($_string_constants_0.$bString14);
-        $function$$paramArray$[(int) 9L] = new BFiniteType(
+        $function$$paramArray$[9] = new BFiniteType(
             "$anonType$BLOWFISH$_0",
             "BLOWFISH",
             $anonType$BLOWFISH$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$CAST5$_0 = new LinkedHashSet<>();
         $anonType$CAST5$_0.add($_string_constants_0.$bString15);
-        $function$$paramArray$[(int) 10L] = new BFiniteType(
+        $function$$paramArray$[10] = new BFiniteType(
             "$anonType$CAST5$_0",
             "CAST5",
             $anonType$CAST5$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$TRIPLE_DES$_0 = new LinkedHashSet<>();
         $anonType$TRIPLE_DES$_0.add($_string_constants_0.$bString16);
-        $function$$paramArray$[(int) 11L] = new BFiniteType(
+        $function$$paramArray$[11] = new BFiniteType(
             "$anonType$TRIPLE_DES$_0",
             "TRIPLE_DES",
             $anonType$TRIPLE_DES$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$IDEA$_0 = new LinkedHashSet<>();
         $anonType$IDEA$_0.add($_string_constants_0.$bString17);
-        $function$$paramArray$[(int) 12L] = new BFiniteType(
+        $function$$paramArray$[12] = new BFiniteType(
             "$anonType$IDEA$_0",
             "IDEA",
             $anonType$IDEA$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$NULL$_0 = new LinkedHashSet<>();
         $anonType$NULL$_0.add($_string_constants_0.$bString18);
-        $function$$paramArray$[(int) 13L] = new BFiniteType(
+        $function$$paramArray$[13] = new BFiniteType(
             "$anonType$NULL$_0",
             "NULL",
             $anonType$NULL$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -648,27 +648,27 @@ public class $_types {
     static void createMembers$$type$KeyAlgorithm0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$RSA$_0 = new LinkedHashSet<>();
         $anonType$RSA$_0.add($_string_constants_0.$bString27);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$RSA$_0",
             "RSA",
             $anonType$RSA$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$MLKEM768$_0 = new LinkedHashSet<>();
         $anonType$MLKEM768$_0.add($_string_constants_0.$bString28);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$MLKEM768$_0",
             "MLKEM768",
             $anonType$MLKEM768$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$MLDSA65$_0 = new LinkedHashSet<>();
         $anonType$MLDSA65$_0.add($_string_constants_0.$bString29);
-        $function$$paramArray$[(int) 2L] = new BFiniteType(
+        $function$$paramArray$[2] = new BFiniteType(
             "$anonType$MLDSA65$_0",
             "MLDSA65",
             $anonType$MLDSA65$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -678,27 +678,27 @@ public class $_types {
     static void createMembers$original$type$KeyAlgorithm0(Type[] $function$$paramArray$) {
         Set<Object> $anonType$RSA$_0 = new LinkedHashSet<>();
         $anonType$RSA$_0.add($_string_constants_0.$bString27);
-        $function$$paramArray$[(int) 0L] = new BFiniteType(
+        $function$$paramArray$[0] = new BFiniteType(
             "$anonType$RSA$_0",
             "RSA",
             $anonType$RSA$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$MLKEM768$_0 = new LinkedHashSet<>();
         $anonType$MLKEM768$_0.add($_string_constants_0.$bString28);
-        $function$$paramArray$[(int) 1L] = new BFiniteType(
+        $function$$paramArray$[1] = new BFiniteType(
             "$anonType$MLKEM768$_0",
             "MLKEM768",
             $anonType$MLKEM768$_0,
-            (int) 6L
+            6
         );
         Set<Object> $anonType$MLDSA65$_0 = new LinkedHashSet<>();
         $anonType$MLDSA65$_0.add($_string_constants_0.$bString29);
-        $function$$paramArray$[(int) 2L] = new BFiniteType(
+        $function$$paramArray$[2] = new BFiniteType(
             "$anonType$MLDSA65$_0",
             "MLDSA65",
             $anonType$MLDSA65$_0,
-            (int) 6L
+            6
         );
     }
     
@@ -712,32 +712,32 @@ public class $_types {
     public static void $populate$type$DecryptedStreamIterator$attachedFunctions0(BMethodType[] $attachedFunctions$) {
         // Return type is union constant 15, the same one EncryptedStreamIterator's next uses. The
         // union constants must be built before this runs.
-        $attachedFunctions$[(int) 0L] = new BMethodType("next",
+        $attachedFunctions$[0] = new BMethodType("next",
             $_module_constants.$module0, (BObjectType) $_init.$type$DecryptedStreamIterator,
-            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType15,
-                (long) 536870944L, ""),
-            (long) 536870925L);
+                536870944L, ""),
+            536870925L);
         // close and closeDecryptedStream both return union constant 1.
-        $attachedFunctions$[(int) 1L] = new BMethodType("close",
+        $attachedFunctions$[1] = new BMethodType("close",
             $_module_constants.$module0, (BObjectType) $_init.$type$DecryptedStreamIterator,
-            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType1,
-                (long) 536870944L, ""),
-            (long) 536870925L);
+                536870944L, ""),
+            536870925L);
         // Returns union constant 0, as readEncryptedStream does.
-        $attachedFunctions$[(int) 2L] = new BMethodType("readDecryptedStream",
+        $attachedFunctions$[2] = new BMethodType("readDecryptedStream",
             $_module_constants.$module0, (BObjectType) $_init.$type$DecryptedStreamIterator,
-            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType0,
-                (long) 536870944L, ""),
-            (long) 536870926L);
-        $attachedFunctions$[(int) 3L] = new BMethodType("closeDecryptedStream",
+                536870944L, ""),
+            536870926L);
+        $attachedFunctions$[3] = new BMethodType("closeDecryptedStream",
             $_module_constants.$module0, (BObjectType) $_init.$type$DecryptedStreamIterator,
-            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType1,
-                (long) 536870944L, ""),
-            (long) 536870926L);
+                536870944L, ""),
+            536870926L);
     }
     
     /**
@@ -746,30 +746,30 @@ public class $_types {
      * of the two helpers differ.
      */
     public static void $populate$type$EncryptedStreamIterator$attachedFunctions0(BMethodType[] $attachedFunctions$) {
-        $attachedFunctions$[(int) 0L] = new BMethodType("next",
+        $attachedFunctions$[0] = new BMethodType("next",
             $_module_constants.$module0, (BObjectType) $_init.$type$EncryptedStreamIterator,
-            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType15,
-                (long) 536870944L, ""),
-            (long) 536870925L);
-        $attachedFunctions$[(int) 1L] = new BMethodType("close",
+                536870944L, ""),
+            536870925L);
+        $attachedFunctions$[1] = new BMethodType("close",
             $_module_constants.$module0, (BObjectType) $_init.$type$EncryptedStreamIterator,
-            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType1,
-                (long) 536870944L, ""),
-            (long) 536870925L);
-        $attachedFunctions$[(int) 2L] = new BMethodType("readEncryptedStream",
+                536870944L, ""),
+            536870925L);
+        $attachedFunctions$[2] = new BMethodType("readEncryptedStream",
             $_module_constants.$module0, (BObjectType) $_init.$type$EncryptedStreamIterator,
-            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType0,
-                (long) 536870944L, ""),
-            (long) 536870926L);
-        $attachedFunctions$[(int) 3L] = new BMethodType("closeEncryptedStream",
+                536870944L, ""),
+            536870926L);
+        $attachedFunctions$[3] = new BMethodType("closeEncryptedStream",
             $_module_constants.$module0, (BObjectType) $_init.$type$EncryptedStreamIterator,
-            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType1,
-                (long) 536870944L, ""),
-            (long) 536870926L);
+                536870944L, ""),
+            536870926L);
     }
     
     /**

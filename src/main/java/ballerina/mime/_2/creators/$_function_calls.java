@@ -39,20 +39,20 @@ public class $_function_calls
             case "$gen$ballerina&0047mime&00582&004611&00460&0046&0060init&00620":
                 return mime$1.$gen$ballerina_0047mime_00582_004611_00460_0046_0060init_00620(strand);
             case "externGetXml":
-                return natives.externGetXml(strand, (BObject)args[(int)0L]);
+                return natives.externGetXml(strand, (BObject)args[0]);
             case "$Entity_Entity_setXml_contentType":
-                return natives.$Entity_Entity_setXml_contentType(strand, (XmlValue)args[(int)0L]);
+                return natives.$Entity_Entity_setXml_contentType(strand, (XmlValue)args[0]);
             case "externGetByteChannel":
-                return natives.externGetByteChannel(strand, (BObject)args[(int)0L]);
+                return natives.externGetByteChannel(strand, (BObject)args[0]);
             // Setters return nothing, so their cases return null explicitly to keep the one Object
             // return type.
             case "externSetXml":
-                natives.externSetXml(strand, (BObject)args[(int)0L], (XmlValue)args[(int)1L], (BString)args[(int)2L]);
+                natives.externSetXml(strand, (BObject)args[0], (XmlValue)args[1], (BString)args[2]);
                 return null;
             case "externGetJson":
-                return natives.externGetJson(strand, (BObject)args[(int)0L]);
+                return natives.externGetJson(strand, (BObject)args[0]);
             case "externGetText":
-                return natives.externGetText(strand, (BObject)args[(int)0L]);
+                return natives.externGetText(strand, (BObject)args[0]);
             case "$annot_func$_10":
                 return natives.$annot_func$_10(strand);
             case "$annot_func$_11":
@@ -200,35 +200,35 @@ public class $_function_calls
             // The argument is passed as a plain Object without a cast, so its type is checked only
             // by the callee.
             case "$base64Decode_charset":
-                return natives.$base64Decode_charset(strand, args[(int)0L]);
+                return natives.$base64Decode_charset(strand, args[0]);
             case "$Entity_Entity_setJson_contentType":
-                return natives.$Entity_Entity_setJson_contentType(strand, args[(int)0L]);
+                return natives.$Entity_Entity_setJson_contentType(strand, args[0]);
             case "externGetByteArray":
-                return natives.externGetByteArray(strand, (BObject)args[(int)0L]);
+                return natives.externGetByteArray(strand, (BObject)args[0]);
             case "externCloseInputStream":
-                return byte_stream.externCloseInputStream(strand, (BObject)args[(int)0L]);
+                return byte_stream.externCloseInputStream(strand, (BObject)args[0]);
             case "base64Decode":
-                return natives.base64Decode(strand, args[(int)0L], (BString)args[(int)1L]);
+                return natives.base64Decode(strand, args[0], (BString)args[1]);
             // The module lifecycle entries are reached through this same dispatch by name.
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "base64Encode":
-                return natives.base64Encode(strand, args[(int)0L], (BString)args[(int)1L]);
+                return natives.base64Encode(strand, args[0], (BString)args[1]);
             case "$Entity_Entity_setByteArray_contentType":
-                return natives.$Entity_Entity_setByteArray_contentType(strand, (ArrayValue)args[(int)0L]);
+                return natives.$Entity_Entity_setByteArray_contentType(strand, (ArrayValue)args[0]);
             case "$Entity_Entity_getByteStream_arraySize":
                 return natives.$Entity_Entity_getByteStream_arraySize(strand);
             case "externSetBodyParts":
-                natives.externSetBodyParts(strand, (BObject)args[(int)0L], (ArrayValue)args[(int)1L], (BString)args[(int)2L]);
+                natives.externSetBodyParts(strand, (BObject)args[0], (ArrayValue)args[1], (BString)args[2]);
                 return null;
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "$base64Encode_charset":
-                return natives.$base64Encode_charset(strand, args[(int)0L]);
+                return natives.$base64Encode_charset(strand, args[0]);
             case "externWriteEventStreamBytesToOutputStream":
-                return event_stream_writer.externWriteEventStreamBytesToOutputStream(strand, (BObject)args[(int)0L], (ArrayValue)args[(int)1L]);
+                return event_stream_writer.externWriteEventStreamBytesToOutputStream(strand, (BObject)args[0], (ArrayValue)args[1]);
             case "convertContentDispositionToString":
-                return natives.convertContentDispositionToString(strand, (BObject)args[(int)0L]);
+                return natives.convertContentDispositionToString(strand, (BObject)args[0]);
             case "$gen$&0046&0060stop&0062":
                 return $_init.$gen$_0046_0060stop_0062(strand);
             case "$Entity_Entity_getBodyPartsAsStream_arraySize":
@@ -267,28 +267,28 @@ public class $_function_calls
             case "$annot_func$_9":
                 return natives.$annot_func$_9(strand);
             case "getCaseSensitiveHeaderName":
-                return natives.getCaseSensitiveHeaderName(strand, (ArrayValue)args[(int)0L], (BString)args[(int)1L]);
+                return natives.getCaseSensitiveHeaderName(strand, (ArrayValue)args[0], (BString)args[1]);
             // init is called only for its effect here, and null is returned even though the init
             // entry above returns the value init gives.
             case "init":
                 init.init(strand);
                 return null;
             case "externSetByteArray":
-                natives.externSetByteArray(strand, (BObject)args[(int)0L], (ArrayValue)args[(int)1L], (BString)args[(int)2L]);
+                natives.externSetByteArray(strand, (BObject)args[0], (ArrayValue)args[1], (BString)args[2]);
                 return null;
             case "base64DecodeBlob":
-                return natives.base64DecodeBlob(strand, (ArrayValue)args[(int)0L]);
+                return natives.base64DecodeBlob(strand, (ArrayValue)args[0]);
             case "$Entity_Entity_setByteChannel_contentType":
-                return natives.$Entity_Entity_setByteChannel_contentType(strand, (BObject)args[(int)0L]);
+                return natives.$Entity_Entity_setByteChannel_contentType(strand, (BObject)args[0]);
             case "getContentDispositionObject":
-                return natives.getContentDispositionObject(strand, (BString)args[(int)0L]);
+                return natives.getContentDispositionObject(strand, (BString)args[0]);
             case "$Entity_Entity_setText_contentType":
-                return natives.$Entity_Entity_setText_contentType(strand, (BString)args[(int)0L]);
+                return natives.$Entity_Entity_setText_contentType(strand, (BString)args[0]);
             case "externSetJson":
-                natives.externSetJson(strand, (BObject)args[(int)0L], args[(int)1L], (BString)args[(int)2L]);
+                natives.externSetJson(strand, (BObject)args[0], args[1], (BString)args[2]);
                 return null;
             case "externSetText":
-                natives.externSetText(strand, (BObject)args[(int)0L], (BString)args[(int)1L], (BString)args[(int)2L]);
+                natives.externSetText(strand, (BObject)args[0], (BString)args[1], (BString)args[2]);
                 return null;
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
@@ -296,37 +296,37 @@ public class $_function_calls
                 init.setModule(strand);
                 return null;
             case "$Entity_Entity_setByteStream_contentType":
-                return natives.$Entity_Entity_setByteStream_contentType(strand, (StreamValue)args[(int)0L]);
+                return natives.$Entity_Entity_setByteStream_contentType(strand, (StreamValue)args[0]);
             case "externGetByteStream":
-                return natives.externGetByteStream(strand, (BObject)args[(int)0L]);
+                return natives.externGetByteStream(strand, (BObject)args[0]);
             case "externSetByteChannel":
-                natives.externSetByteChannel(strand, (BObject)args[(int)0L], (BObject)args[(int)1L], (BString)args[(int)2L]);
+                natives.externSetByteChannel(strand, (BObject)args[0], (BObject)args[1], (BString)args[2]);
                 return null;
             case "$Entity_Entity_setBodyParts_contentType":
-                return natives.$Entity_Entity_setBodyParts_contentType(strand, (ArrayValue)args[(int)0L]);
+                return natives.$Entity_Entity_setBodyParts_contentType(strand, (ArrayValue)args[0]);
             case "externGetBodyPartsAsStream":
-                return natives.externGetBodyPartsAsStream(strand, (BObject)args[(int)0L]);
+                return natives.externGetBodyPartsAsStream(strand, (BObject)args[0]);
             case "$gen$&0046&0060start&0062":
                 return $_init.$gen$_0046_0060start_0062(strand);
             case "$Entity_Entity_setFileAsEntityBody_contentType":
-                return natives.$Entity_Entity_setFileAsEntityBody_contentType(strand, (BString)args[(int)0L]);
+                return natives.$Entity_Entity_setFileAsEntityBody_contentType(strand, (BString)args[0]);
             case "base64EncodeBlob":
-                return natives.base64EncodeBlob(strand, (ArrayValue)args[(int)0L]);
+                return natives.base64EncodeBlob(strand, (ArrayValue)args[0]);
             // The size argument arrives boxed and is turned into a long by the runtime before the
             // call.
             case "externGetStreamEntryRecord":
-                return byte_stream.externGetStreamEntryRecord(strand, (BObject)args[(int)0L], TypeChecker.anyToInt(args[(int)1L]));
+                return byte_stream.externGetStreamEntryRecord(strand, (BObject)args[0], TypeChecker.anyToInt(args[1]));
             case "externSetByteStream":
-                natives.externSetByteStream(strand, (BObject)args[(int)0L], (StreamValue)args[(int)1L], (BString)args[(int)2L]);
+                natives.externSetByteStream(strand, (BObject)args[0], (StreamValue)args[1], (BString)args[2]);
                 return null;
             case "externGetBodyPartsAsChannel":
-                return natives.externGetBodyPartsAsChannel(strand, (BObject)args[(int)0L]);
+                return natives.externGetBodyPartsAsChannel(strand, (BObject)args[0]);
             case "externGetBodyParts":
-                return natives.externGetBodyParts(strand, (BObject)args[(int)0L]);
+                return natives.externGetBodyParts(strand, (BObject)args[0]);
             case "$gen$&0046&0060init&0062":
                 return $_init.$gen$_0046_0060init_0062(strand);
             case "getMediaType":
-                return natives.getMediaType(strand, (BString)args[(int)0L]);
+                return natives.getMediaType(strand, (BString)args[0]);
         }
 
         // An unknown name raises a runtime error value naming the function rather than returning
