@@ -43,7 +43,7 @@ public final class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implemen
 
     protected V putValue(K strValue, V object) {
         return (V) this.putValue(((BString) strValue).getValue(),
-                strValue, (V) object);
+                strValue, object);
     }
 
     /**

@@ -188,7 +188,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         // Only these first fields are copied from the connector config; every field from
         // responseLimits on is filled with its record default, and the ones the config may set are
         // replaced further down.
-        BString forwarded = (BString) configMap.getStringValue(forwardedKey);
+        BString forwarded = configMap.getStringValue(forwardedKey);
         BString poolConfigKey = $_string_constants_0.$bString8;
         Object poolConfig = configMap.get(poolConfigKey);
         BString compressionKey = $_string_constants_0.$bString9;
@@ -318,7 +318,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         // Optional settings override the defaults only when present in the connector config
         if (configMap.get($_string_constants_0.$bString22) != null) {
             Object ensured = value.ensureType(strand, configMap.get($_string_constants_0.$bString22),
-                    (TypedescValue) $_init.$typedesce$ClientHttp1Settings);
+                    $_init.$typedesce$ClientHttp1Settings);
             if (ensured instanceof BError) {
                 return (ErrorValue) TypeChecker.checkCast(ensured, PredefinedTypes.TYPE_ERROR);
             }
@@ -333,7 +333,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         }
         if (configMap.get($_string_constants_0.$bString21) != null) {
             Object ensured = value.ensureType(strand, configMap.get($_string_constants_0.$bString21),
-                    (TypedescValue) ballerina.http._2.$_init.$typedesce$ClientHttp2Settings);
+                    ballerina.http._2.$_init.$typedesce$ClientHttp2Settings);
             if (ensured instanceof BError) {
                 return (ErrorValue) TypeChecker.checkCast(ensured, PredefinedTypes.TYPE_ERROR);
             }
@@ -343,7 +343,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         }
         if (configMap.get($_string_constants_0.$bString14) != null) {
             Object ensured = value.ensureType(strand, configMap.get($_string_constants_0.$bString14),
-                    (TypedescValue) ballerina.http._2.$_init.$typedesce$CacheConfig);
+                    ballerina.http._2.$_init.$typedesce$CacheConfig);
             if (ensured instanceof BError) {
                 return (ErrorValue) TypeChecker.checkCast(ensured, PredefinedTypes.TYPE_ERROR);
             }
@@ -353,7 +353,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         }
         if (configMap.get($_string_constants_0.$bString13) != null) {
             Object ensured = value.ensureType(strand, configMap.get($_string_constants_0.$bString13),
-                    (TypedescValue) ballerina.http._2.$_init.$typedesce$ResponseLimitConfigs);
+                    ballerina.http._2.$_init.$typedesce$ResponseLimitConfigs);
             if (ensured instanceof BError) {
                 return (ErrorValue) TypeChecker.checkCast(ensured, PredefinedTypes.TYPE_ERROR);
             }
@@ -363,7 +363,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         }
         if (configMap.get($_string_constants_0.$bString20) != null) {
             Object ensured = value.ensureType(strand, configMap.get($_string_constants_0.$bString20),
-                    (TypedescValue) ballerina.http._2.$_init.$typedesce$ClientSecureSocket);
+                    ballerina.http._2.$_init.$typedesce$ClientSecureSocket);
             if (ensured instanceof BError) {
                 return (ErrorValue) TypeChecker.checkCast(ensured, PredefinedTypes.TYPE_ERROR);
             }
@@ -373,7 +373,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         }
         if (configMap.get($_string_constants_0.$bString18) != null) {
             Object ensured = value.ensureType(strand, configMap.get($_string_constants_0.$bString18),
-                    (TypedescValue) ballerina.http._2.$_init.$typedesce$ProxyConfig);
+                    ballerina.http._2.$_init.$typedesce$ProxyConfig);
             if (ensured instanceof BError) {
                 return (ErrorValue) TypeChecker.checkCast(ensured, PredefinedTypes.TYPE_ERROR);
             }

@@ -26,7 +26,7 @@ import aldezo.perplexity._0.constants.$_string_constants_0;
 public class bar {
     // Sends the completion request and returns the first choice's message content, or an error.
     public static Object callApi(Strand strand, MapValue completionRequest) {
-        BObject pptyClient = (BObject) $_init.pptyClient;
+        BObject pptyClient = $_init.pptyClient;
         Object[] args = new Object[1];
         args[0] = completionRequest;
         Object response = pptyClient.call(strand, "$post$chat$completions", args);
@@ -38,7 +38,7 @@ public class bar {
             // A non-error response must match the ChatCompletionResponse type; otherwise checkCast
             // throws.
             MapValue completion = (MapValueImpl) TypeChecker.checkCast(response, $_init.$type$ChatCompletionResponse);
-            Object choices = ((MapValueImpl) completion).get((BString) $_string_constants_0.$bString34);
+            Object choices = ((MapValueImpl) completion).get($_string_constants_0.$bString34);
             boolean hasChoices;
             // A missing choices field is handled like an empty list.
             if (TypeChecker.isEqual(choices, null)) {
@@ -48,11 +48,11 @@ public class bar {
             }
             if (hasChoices) {
                 MapValueImpl firstChoice = (MapValueImpl) ((ArrayValue) choices).getRefValue(0L);
-                Object message = firstChoice.get((BString) $_string_constants_0.$bString35);
+                Object message = firstChoice.get($_string_constants_0.$bString35);
                 // If the first choice has no message, control falls to the generic error below.
                 if (message != null) {
                     MapValueImpl messageMap = (MapValueImpl) message;
-                    return (BString) messageMap.getStringValue((BString) $_string_constants_0.$bString36);
+                    return messageMap.getStringValue($_string_constants_0.$bString36);
                 }
             }
             BString errorMessage = $_string_constants_0.$bString37;

@@ -76,7 +76,7 @@ public class main {
             $params$3[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
             FPValue $source$1 = new FPValue($printInfo_error$lambda0$, new BFunctionType($module$2, $params$3, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
             AnnotationUtils.processFPValueAnnotations($source$1, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-            Object $value$1 = (((FPValue) $source$1).function.apply(new Object[]{$strand, $value$0}));
+            Object $value$1 = ($source$1.function.apply(new Object[]{$strand, $value$0}));
             Function<Object[],Object> $printInfo_stackTrace$lambda1$ = ($_generated3main::$printInfo_stackTrace$lambda1$);
             io.ballerina.runtime.api.Module $module$5 = $_module_constants.$module2;
             Parameter[] $params$6 = new Parameter[2];
@@ -84,9 +84,9 @@ public class main {
             $params$6[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
             FPValue $source$4 = new FPValue($printInfo_stackTrace$lambda1$, new BFunctionType($module$5, $params$6, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
             AnnotationUtils.processFPValueAnnotations($source$4, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-            Object $value$4 = (((FPValue) $source$4).function.apply(new Object[]{$strand, $value$0, $value$1}));
+            Object $value$4 = ($source$4.function.apply(new Object[]{$strand, $value$0, $value$1}));
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 7L, 5L);
-            natives.printInfo((Strand) $strand, (BString) ($value$0), (Object) ($value$1), (Object) ($value$4), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+            natives.printInfo($strand, $value$0, $value$1, $value$4, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 8L, 26L);
             $_6$ = -1L;
             TypedescValue $anonType$7 = $_init.$typedesce$Message;
@@ -162,7 +162,7 @@ public class main {
                 $params$27[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
                 FPValue $source$25 = new FPValue($printInfo_error$lambda0$0, new BFunctionType($module$26, $params$27, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
                 AnnotationUtils.processFPValueAnnotations($source$25, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-                Object $value$26 = (((FPValue) $source$25).function.apply(new Object[]{$strand, $value$25}));
+                Object $value$26 = ($source$25.function.apply(new Object[]{$strand, $value$25}));
                 Function<Object[],Object> $printInfo_stackTrace$lambda1$0 = ($_generated3main::$printInfo_stackTrace$lambda1$);
                 io.ballerina.runtime.api.Module $module$30 = $_module_constants.$module2;
                 Parameter[] $params$31 = new Parameter[2];
@@ -170,9 +170,9 @@ public class main {
                 $params$31[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
                 FPValue $source$29 = new FPValue($printInfo_stackTrace$lambda1$0, new BFunctionType($module$30, $params$31, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
                 AnnotationUtils.processFPValueAnnotations($source$29, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-                Object $value$29 = (((FPValue) $source$29).function.apply(new Object[]{$strand, $value$25, $value$26}));
+                Object $value$29 = ($source$29.function.apply(new Object[]{$strand, $value$25, $value$26}));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 23L, 5L);
-                natives.printInfo((Strand) $strand, (BString) ($value$25), (Object) ($value$26), (Object) ($value$29), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+                natives.printInfo($strand, $value$25, $value$26, $value$29, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 26L, 19L);
                 BString $value$32 = $_string_constants_0.$bString70;
                 Function<Object[],Object> $printInfo_error$lambda0$1 = ($_generated3main::$printInfo_error$lambda0$);
@@ -181,7 +181,7 @@ public class main {
                 $params$34[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
                 FPValue $source$32 = new FPValue($printInfo_error$lambda0$1, new BFunctionType($module$33, $params$34, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
                 AnnotationUtils.processFPValueAnnotations($source$32, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-                Object $value$33 = (((FPValue) $source$32).function.apply(new Object[]{$strand, $value$32}));
+                Object $value$33 = ($source$32.function.apply(new Object[]{$strand, $value$32}));
                 Function<Object[],Object> $printInfo_stackTrace$lambda1$1 = ($_generated3main::$printInfo_stackTrace$lambda1$);
                 io.ballerina.runtime.api.Module $module$37 = $_module_constants.$module2;
                 Parameter[] $params$38 = new Parameter[2];
@@ -189,11 +189,11 @@ public class main {
                 $params$38[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
                 FPValue $source$36 = new FPValue($printInfo_stackTrace$lambda1$1, new BFunctionType($module$37, $params$38, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
                 AnnotationUtils.processFPValueAnnotations($source$36, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-                Object $value$36 = (((FPValue) $source$36).function.apply(new Object[]{$strand, $value$32, $value$33}));
+                Object $value$36 = ($source$36.function.apply(new Object[]{$strand, $value$32, $value$33}));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 26L, 5L);
-                natives.printInfo((Strand) $strand, (BString) ($value$32), (Object) ($value$33), (Object) ($value$36), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+                natives.printInfo($strand, $value$32, $value$33, $value$36, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 27L, 5L);
-                ArrayValue $toVar$39 = (ArrayValue) ($value$10);
+                ArrayValue $toVar$39 = $value$10;
                 $_40$ = -1L;
                 TypedescValue $anonType$41 = $_init.$typedesce$Message;
                 BString $key$42 = $_string_constants_0.$bString45;
@@ -274,7 +274,7 @@ public class main {
                     BString $ballerinaCheckedVar$$$function$25$$boolean$67 = (BString) (TypeChecker.checkCast($_10$, PredefinedTypes.TYPE_STRING));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 37L, 31L);
                     BString $resp$67 = $ballerinaCheckedVar$$$function$25$$boolean$67;
-                    ArrayValue $toVar$70 = (ArrayValue) ($value$10);
+                    ArrayValue $toVar$70 = $value$10;
                     $_71$ = -1L;
                     TypedescValue $anonType$72 = $_init.$typedesce$Message;
                     BString $key$73 = $_string_constants_0.$bString45;
@@ -301,7 +301,7 @@ public class main {
                     $params$80[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
                     FPValue $source$78 = new FPValue($printInfo_error$lambda0$2, new BFunctionType($module$79, $params$80, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
                     AnnotationUtils.processFPValueAnnotations($source$78, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-                    Object $value$79 = (((FPValue) $source$78).function.apply(new Object[]{$strand, $value$78}));
+                    Object $value$79 = ($source$78.function.apply(new Object[]{$strand, $value$78}));
                     Function<Object[],Object> $printInfo_stackTrace$lambda1$2 = ($_generated3main::$printInfo_stackTrace$lambda1$);
                     io.ballerina.runtime.api.Module $module$83 = $_module_constants.$module2;
                     Parameter[] $params$84 = new Parameter[2];
@@ -309,9 +309,9 @@ public class main {
                     $params$84[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
                     FPValue $source$82 = new FPValue($printInfo_stackTrace$lambda1$2, new BFunctionType($module$83, $params$84, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
                     AnnotationUtils.processFPValueAnnotations($source$82, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-                    Object $value$82 = (((FPValue) $source$82).function.apply(new Object[]{$strand, $value$78, $value$79}));
+                    Object $value$82 = ($source$82.function.apply(new Object[]{$strand, $value$78, $value$79}));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 51L, 5L);
-                    natives.printInfo((Strand) $strand, (BString) ($value$78), (Object) ($value$79), (Object) ($value$82), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+                    natives.printInfo($strand, $value$78, $value$79, $value$82, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 52L, 43L);
                     $_85$ = -1L;
                     $_86$ = -1L;
@@ -333,7 +333,7 @@ public class main {
                     $params$93[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
                     FPValue $source$91 = new FPValue($printInfo_error$lambda0$3, new BFunctionType($module$92, $params$93, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
                     AnnotationUtils.processFPValueAnnotations($source$91, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-                    Object $value$92 = (((FPValue) $source$91).function.apply(new Object[]{$strand, $value$91}));
+                    Object $value$92 = ($source$91.function.apply(new Object[]{$strand, $value$91}));
                     Function<Object[],Object> $printInfo_stackTrace$lambda1$3 = ($_generated3main::$printInfo_stackTrace$lambda1$);
                     io.ballerina.runtime.api.Module $module$96 = $_module_constants.$module2;
                     Parameter[] $params$97 = new Parameter[2];
@@ -341,9 +341,9 @@ public class main {
                     $params$97[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
                     FPValue $source$95 = new FPValue($printInfo_stackTrace$lambda1$3, new BFunctionType($module$96, $params$97, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
                     AnnotationUtils.processFPValueAnnotations($source$95, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-                    Object $value$95 = (((FPValue) $source$95).function.apply(new Object[]{$strand, $value$91, $value$92}));
+                    Object $value$95 = ($source$95.function.apply(new Object[]{$strand, $value$91, $value$92}));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 53L, 5L);
-                    natives.printInfo((Strand) $strand, (BString) ($value$91), (Object) ($value$92), (Object) ($value$95), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+                    natives.printInfo($strand, $value$91, $value$92, $value$95, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 56L, 19L);
                     BString $value$98 = $_string_constants_0.$bString78;
                     Function<Object[],Object> $printInfo_error$lambda0$4 = ($_generated3main::$printInfo_error$lambda0$);
@@ -352,7 +352,7 @@ public class main {
                     $params$100[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
                     FPValue $source$98 = new FPValue($printInfo_error$lambda0$4, new BFunctionType($module$99, $params$100, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
                     AnnotationUtils.processFPValueAnnotations($source$98, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-                    Object $value$99 = (((FPValue) $source$98).function.apply(new Object[]{$strand, $value$98}));
+                    Object $value$99 = ($source$98.function.apply(new Object[]{$strand, $value$98}));
                     Function<Object[],Object> $printInfo_stackTrace$lambda1$4 = ($_generated3main::$printInfo_stackTrace$lambda1$);
                     io.ballerina.runtime.api.Module $module$103 = $_module_constants.$module2;
                     Parameter[] $params$104 = new Parameter[2];
@@ -360,13 +360,13 @@ public class main {
                     $params$104[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
                     FPValue $source$102 = new FPValue($printInfo_stackTrace$lambda1$4, new BFunctionType($module$103, $params$104, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
                     AnnotationUtils.processFPValueAnnotations($source$102, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-                    Object $value$102 = (((FPValue) $source$102).function.apply(new Object[]{$strand, $value$98, $value$99}));
+                    Object $value$102 = ($source$102.function.apply(new Object[]{$strand, $value$98, $value$99}));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 56L, 5L);
-                    natives.printInfo((Strand) $strand, (BString) ($value$98), (Object) ($value$99), (Object) ($value$102), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+                    natives.printInfo($strand, $value$98, $value$99, $value$102, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 57L, 33L);
                     ArrayValue $toVar$110 = $value$90;
                     long $index$113 = 0L;
-                    long $length$114 = array.length($strand, (ArrayValue) $toVar$110);
+                    long $length$114 = array.length($strand, $toVar$110);
                     while (true) {
                         ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 57L, 5L);
                         if ($index$113 >= $length$114) {
@@ -379,7 +379,7 @@ public class main {
                             $params$144[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
                             FPValue $source$142 = new FPValue($printInfo_error$lambda0$6, new BFunctionType($module$143, $params$144, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
                             AnnotationUtils.processFPValueAnnotations($source$142, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-                            Object $value$143 = (((FPValue) $source$142).function.apply(new Object[]{$strand, $value$142}));
+                            Object $value$143 = ($source$142.function.apply(new Object[]{$strand, $value$142}));
                             Function<Object[],Object> $printInfo_stackTrace$lambda1$6 = ($_generated3main::$printInfo_stackTrace$lambda1$);
                             io.ballerina.runtime.api.Module $module$147 = $_module_constants.$module2;
                             Parameter[] $params$148 = new Parameter[2];
@@ -387,9 +387,9 @@ public class main {
                             $params$148[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
                             FPValue $source$146 = new FPValue($printInfo_stackTrace$lambda1$6, new BFunctionType($module$147, $params$148, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
                             AnnotationUtils.processFPValueAnnotations($source$146, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-                            Object $value$146 = (((FPValue) $source$146).function.apply(new Object[]{$strand, $value$142, $value$143}));
+                            Object $value$146 = ($source$146.function.apply(new Object[]{$strand, $value$142, $value$143}));
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 79L, 5L);
-                            natives.printInfo((Strand) $strand, (BString) ($value$142), (Object) ($value$143), (Object) ($value$146), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+                            natives.printInfo($strand, $value$142, $value$143, $value$146, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 82L, 40L);
                             BString $fileName$149 = task.concat($_string_constants_0.$bString86);
                             BString $value$150 = $value$24;
@@ -400,7 +400,7 @@ public class main {
                             $params$152[1] = new Parameter("content", false, null, PredefinedTypes.TYPE_STRING);
                             FPValue $source$150 = new FPValue($fileWriteString_option$lambda2$, new BFunctionType($module$151, $params$152, null, $_union_type_constants.$unionType11, 32L, "$fileWriteString_option"), null, false);
                             AnnotationUtils.processFPValueAnnotations($source$150, ballerina.io._1.$_init.$annotation_data, "$fileWriteString_option");
-                            Object $value$151 = (((FPValue) $source$150).function.apply(new Object[]{$strand, $fileName$149, $value$150}));
+                            Object $value$151 = ($source$150.function.apply(new Object[]{$strand, $fileName$149, $value$150}));
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 83L, 11L);
                             Object $_153$ = file_string_io.fileWriteString($strand, $fileName$149, $value$150, $value$151);
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 83L, 5L);
@@ -421,7 +421,7 @@ public class main {
                                 $params$158[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
                                 FPValue $source$156 = new FPValue($printInfo_error$lambda0$7, new BFunctionType($module$157, $params$158, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
                                 AnnotationUtils.processFPValueAnnotations($source$156, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-                                Object $value$157 = (((FPValue) $source$156).function.apply(new Object[]{$strand, $value$156}));
+                                Object $value$157 = ($source$156.function.apply(new Object[]{$strand, $value$156}));
                                 Function<Object[],Object> $printInfo_stackTrace$lambda1$7 = ($_generated3main::$printInfo_stackTrace$lambda1$);
                                 io.ballerina.runtime.api.Module $module$161 = $_module_constants.$module2;
                                 Parameter[] $params$162 = new Parameter[2];
@@ -429,16 +429,16 @@ public class main {
                                 $params$162[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
                                 FPValue $source$160 = new FPValue($printInfo_stackTrace$lambda1$7, new BFunctionType($module$161, $params$162, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
                                 AnnotationUtils.processFPValueAnnotations($source$160, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-                                Object $value$160 = (((FPValue) $source$160).function.apply(new Object[]{$strand, $value$156, $value$157}));
+                                Object $value$160 = ($source$160.function.apply(new Object[]{$strand, $value$156, $value$157}));
                                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 84L, 5L);
-                                natives.printInfo((Strand) $strand, (BString) ($value$156), (Object) ($value$157), (Object) ($value$160), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+                                natives.printInfo($strand, $value$156, $value$157, $value$160, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 85L, 1L);
                                 $_14$ = null;
                                 break;
                             }
                         }
                         ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 57L, 5L);
-                        BString $foreach$subdomain$112 = ((ArrayValue) $toVar$110).getBString($index$113);
+                        BString $foreach$subdomain$112 = $toVar$110.getBString($index$113);
                         $index$113 = MathUtils.addExact($index$113, 1L);
                         BString $value$106 = $_string_constants_0.$bString79.concat($foreach$subdomain$112);
                         Function<Object[],Object> $printInfo_error$lambda0$5 = ($_generated3main::$printInfo_error$lambda0$);
@@ -447,7 +447,7 @@ public class main {
                         $params$108[0] = new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING);
                         FPValue $source$106 = new FPValue($printInfo_error$lambda0$5, new BFunctionType($module$107, $params$108, null, $_union_type_constants.$unionType8, 32L, "$printInfo_error"), null, false);
                         AnnotationUtils.processFPValueAnnotations($source$106, ballerina.log._2.$_init.$annotation_data, "$printInfo_error");
-                        Object $value$107 = (((FPValue) $source$106).function.apply(new Object[]{$strand, $value$106}));
+                        Object $value$107 = ($source$106.function.apply(new Object[]{$strand, $value$106}));
                         Function<Object[],Object> $printInfo_stackTrace$lambda1$5 = ($_generated3main::$printInfo_stackTrace$lambda1$);
                         io.ballerina.runtime.api.Module $module$111 = $_module_constants.$module2;
                         Parameter[] $params$112 = new Parameter[2];
@@ -455,9 +455,9 @@ public class main {
                         $params$112[1] = new Parameter("error", false, null, $_union_type_constants.$unionType8);
                         FPValue $source$110 = new FPValue($printInfo_stackTrace$lambda1$5, new BFunctionType($module$111, $params$112, null, $_union_type_constants.$unionType9, 32L, "$printInfo_stackTrace"), null, false);
                         AnnotationUtils.processFPValueAnnotations($source$110, ballerina.log._2.$_init.$annotation_data, "$printInfo_stackTrace");
-                        Object $value$110 = (((FPValue) $source$110).function.apply(new Object[]{$strand, $value$106, $value$107}));
+                        Object $value$110 = ($source$110.function.apply(new Object[]{$strand, $value$106, $value$107}));
                         ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 58L, 9L);
-                        natives.printInfo((Strand) $strand, (BString) ($value$106), (Object) ($value$107), (Object) ($value$110), ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
+                        natives.printInfo($strand, $value$106, $value$107, $value$110, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                         ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 60L, 17L);
                         TypedescValue $anonType$114 = $_init.$typedesce$ChatCompletionRequest;
                         BString $key$115 = $_string_constants_0.$bString51;
@@ -539,9 +539,9 @@ public class main {
                 ObserveUtils.reportError(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]), $errorVal$166);
             }
             ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]));
-            return (Object) ($_14$);
+            return $_14$;
         } catch (ErrorValue bError$) {
-            BError $bError2$ = (ErrorValue) bError$;
+            BError $bError2$ = bError$;
             $error$ = $bError2$;
         } catch (StackOverflowError e$) {
             $error$ = ErrorUtils.trapError(e$);

@@ -32,21 +32,21 @@ public class $_array_type_constants {
      */
     public static void $array_type_init() {
         $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING,
-    (int) -1, false, 6);
+    -1, false, 6);
         // initialize array type with recursive elements
-        $arrayType1 = new BArrayType(0, (int) -1, false, false);
+        $arrayType1 = new BArrayType(0, -1, false, false);
         // initialize array type with recursive elements
-        $arrayType2 = new BArrayType(6, (int) -1, false, false);
+        $arrayType2 = new BArrayType(6, -1, false, false);
         // initialize array type with recursive elements
-        $arrayType3 = new BArrayType(1, (int) -1, false, true);
+        $arrayType3 = new BArrayType(1, -1, false, true);
         // initialize array type with recursive elements
-        $arrayType4 = new BArrayType(7, (int) -1, false, true);
+        $arrayType4 = new BArrayType(7, -1, false, true);
         $arrayType5 = new BArrayType(PredefinedTypes.TYPE_INT,
-    (int) -1, false, 6);
+    -1, false, 6);
         $arrayType6 = new BArrayType(PredefinedTypes.TYPE_BOOLEAN,
-    (int) -1, false, 6);
+    -1, false, 6);
         // initialize array type with recursive elements
-        $arrayType7 = new BArrayType(6, (int) -1, false, true);
+        $arrayType7 = new BArrayType(6, -1, false, true);
     }
 
     /**
@@ -54,26 +54,26 @@ public class $_array_type_constants {
      * must already be set up.
      */
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame,
+        $arrayType1.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame,
     1, true);
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$Message,
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Message,
     1, false);
     }
 
     static void $populate$arrayType3() {
-        ((BArrayType) $arrayType3).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type,
+        $arrayType3.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type,
     1, false);
     }
 
     static void $populate$arrayType4() {
-        ((BArrayType) $arrayType4).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType4.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void $populate$arrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$Choice,
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$Choice,
     1, false);
     }
 

@@ -31,7 +31,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         { List<Type> list = new ArrayList<>();
                    Set set = new LinkedHashSet() ;
@@ -42,7 +42,7 @@ list.add(new BFiniteType("", "", set, 6));
 type.setMemberTypes(list, null); };
     }
     static void populateTupleType1() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         { List<Type> list = new ArrayList<>();
                    Set set = new LinkedHashSet() ;
@@ -54,7 +54,7 @@ type.setMemberTypes(list, null); };
         type.setImmutableType(new BIntersectionType("", $_module_constants.$module1, new Type[]{$tupleType2, PredefinedTypes.TYPE_READONLY}, $tupleType0, 6, true));
     }
     static void populateTupleType2() {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         { List<Type> list = new ArrayList<>();
                    Set set = new LinkedHashSet() ;

@@ -41,31 +41,31 @@ public class $_typeref_type_constants {
      * before this runs, or the reference is left pointing at null.
      */
     static void populateTypeRefTypeConnectionConfig() {
-        ((BTypeReferenceType) $typeRefType$ConnectionConfig).setReferredType($_init.$type$ConnectionConfig);
+        $typeRefType$ConnectionConfig.setReferredType($_init.$type$ConnectionConfig);
     }
     static void populateTypeRefTypeClientHttp1Settings() {
-        ((BTypeReferenceType) $typeRefType$ClientHttp1Settings).setReferredType($_init.$type$ClientHttp1Settings);
+        $typeRefType$ClientHttp1Settings.setReferredType($_init.$type$ClientHttp1Settings);
     }
     static void populateTypeRefTypeProxyConfig() {
-        ((BTypeReferenceType) $typeRefType$ProxyConfig).setReferredType($_init.$type$ProxyConfig);
+        $typeRefType$ProxyConfig.setReferredType($_init.$type$ProxyConfig);
     }
     static void populateTypeRefTypeOkChatCompletionResponse() {
-        ((BTypeReferenceType) $typeRefType$OkChatCompletionResponse).setReferredType($_init.$type$OkChatCompletionResponse);
+        $typeRefType$OkChatCompletionResponse.setReferredType($_init.$type$OkChatCompletionResponse);
     }
     static void populateTypeRefTypeChatCompletionResponse() {
-        ((BTypeReferenceType) $typeRefType$ChatCompletionResponse).setReferredType($_init.$type$ChatCompletionResponse);
+        $typeRefType$ChatCompletionResponse.setReferredType($_init.$type$ChatCompletionResponse);
     }
     static void populateTypeRefTypeChoice() {
-        ((BTypeReferenceType) $typeRefType$Choice).setReferredType($_init.$type$Choice);
+        $typeRefType$Choice.setReferredType($_init.$type$Choice);
     }
     static void populateTypeRefTypeMessage() {
-        ((BTypeReferenceType) $typeRefType$Message).setReferredType($_init.$type$Message);
+        $typeRefType$Message.setReferredType($_init.$type$Message);
     }
     static void populateTypeRefTypeUsage() {
-        ((BTypeReferenceType) $typeRefType$Usage).setReferredType($_init.$type$Usage);
+        $typeRefType$Usage.setReferredType($_init.$type$Usage);
     }
     static void populateTypeRefTypeChatCompletionRequest() {
-        ((BTypeReferenceType) $typeRefType$ChatCompletionRequest).setReferredType($_init.$type$ChatCompletionRequest);
+        $typeRefType$ChatCompletionRequest.setReferredType($_init.$type$ChatCompletionRequest);
     }
 
     /**
