@@ -467,9 +467,9 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString160, value$http1Settings),
                 new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString149, new DecimalValue("60"))};
         Object config = typedesce$ListenerConfiguration.instantiate(__strand, bmap);
-        (($value$Caller) this).setOnInitialization($_string_constants_0.$bString7, config);
+        this.setOnInitialization($_string_constants_0.$bString7, config);
         boolean value$present = false;
-        (($value$Caller) this).setOnInitialization($_string_constants_0.$bString186, value$present);
+        this.setOnInitialization($_string_constants_0.$bString186, value$present);
         // init is dispatched through call, so an override reached by name would run here.
         return ((BObject) this).call(__strand, "init", new Object[]{remoteAddress, localAddress, protocol,
                 resourceAccessor});
@@ -480,11 +480,11 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         // Both address maps are stored as read-only clones. Later changes to the maps the caller
         // passed in do not affect this Caller.
         MapValueImpl remoteAdd = (MapValueImpl) value.cloneReadOnly(__strand, remoteAddress);
-        (($value$Caller) this).setOnInitialization($_string_constants_0.$bString195, remoteAdd);
+        this.setOnInitialization($_string_constants_0.$bString195, remoteAdd);
         MapValueImpl localAdd = (MapValueImpl) value.cloneReadOnly(__strand, localAddress);
-        (($value$Caller) this).setOnInitialization($_string_constants_0.$bString196, localAdd);
-        (($value$Caller) this).setOnInitialization($_string_constants_0.$bString197, protocol);
-        (($value$Caller) this).setOnInitialization($_string_constants_0.$bString181, resourceAccessor);
+        this.setOnInitialization($_string_constants_0.$bString196, localAdd);
+        this.setOnInitialization($_string_constants_0.$bString197, protocol);
+        this.setOnInitialization($_string_constants_0.$bString181, resourceAccessor);
         return null;
     }
     

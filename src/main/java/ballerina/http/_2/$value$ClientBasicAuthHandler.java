@@ -45,7 +45,7 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
       // The header value is the scheme constant, then the separator constant, then the token, so
       // the token is appended last and unchanged.
       BString headerValue = $_string_constants_0.$bString2.concat($_string_constants_0.$bString3).concat((BString)result);
-      ((BObject)req).call(strand, "setHeader", new Object[]{headerName, headerValue});
+      req.call(strand, "setHeader", new Object[]{headerName, headerValue});
       // On success the same request object is returned after setHeader is applied to it, not a
       // copy.
       result = req;
@@ -67,7 +67,7 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
     } else {
       BString headerValue = $_string_constants_0.$bString2.concat($_string_constants_0.$bString3).concat((BString)result);
       // Writes into the caller's map, replacing any header already stored under that name.
-      MapUtils.handleMapStore((MapValue)headers, $_string_constants_0.$bString1, headerValue);
+      MapUtils.handleMapStore(headers, $_string_constants_0.$bString1, headerValue);
       result = headers;
     }
 
@@ -138,7 +138,7 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
 
   @Override
   public Object get(BString fieldName) {
-    return this.get(((BString)fieldName).getValue());
+    return this.get(fieldName.getValue());
   }
 
   public Object get(String fieldName) {
@@ -169,6 +169,6 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
   }
 
   public void setOnInitialization(BString fieldName, Object value) {
-    this.set(((BString)fieldName).getValue(), fieldName, value);
+    this.set(fieldName.getValue(), fieldName, value);
   }
 }

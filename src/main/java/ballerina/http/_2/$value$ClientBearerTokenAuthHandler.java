@@ -31,15 +31,15 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
     BString tokenKey = $_string_constants_0.$bString8;
     // The token is read from the config on each call with no null check, so a missing key is not
     // reported here before the concat.
-    BString headerValue = prefix.concat((BString)((MapValueImpl)this.get($_string_constants_0.$bString7)).getStringValue(tokenKey));
-    ((BObject)req).call(strand, "setHeader", new Object[]{headerName, headerValue});
+    BString headerValue = prefix.concat(((MapValueImpl)this.get($_string_constants_0.$bString7)).getStringValue(tokenKey));
+    req.call(strand, "setHeader", new Object[]{headerName, headerValue});
     return req;
   }
 
   public Object enrichHeaders(Strand strand, MapValue headers) {
     BString prefix = $_string_constants_0.$bString6.concat($_string_constants_0.$bString3);
     BString tokenKey = $_string_constants_0.$bString8;
-    BString headerValue = prefix.concat((BString)((MapValueImpl)this.get($_string_constants_0.$bString7)).getStringValue(tokenKey));
+    BString headerValue = prefix.concat(((MapValueImpl)this.get($_string_constants_0.$bString7)).getStringValue(tokenKey));
     // Changes the caller's map in place, overwriting any existing value stored under the
     // authorization header name.
     MapUtils.handleMapStore(headers, $_string_constants_0.$bString1, headerValue);
@@ -51,7 +51,7 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
     Object securityHeaders = (new TypedescValueImpl(new BMapType($_union_type_constants.$unionType0, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]);
     BString prefix = $_string_constants_0.$bString6.concat($_string_constants_0.$bString3);
     BString tokenKey = $_string_constants_0.$bString8;
-    BString headerValue = prefix.concat((BString)((MapValueImpl)this.get($_string_constants_0.$bString7)).getStringValue(tokenKey));
+    BString headerValue = prefix.concat(((MapValueImpl)this.get($_string_constants_0.$bString7)).getStringValue(tokenKey));
     MapUtils.handleMapStore((MapValue)securityHeaders, $_string_constants_0.$bString1, headerValue);
     return securityHeaders;
   }
@@ -96,7 +96,7 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
 
   @Override
   public Object get(BString fieldName) {
-    return this.get(((BString)fieldName).getValue());
+    return this.get(fieldName.getValue());
   }
 
   public Object get(String fieldName) {
@@ -127,6 +127,6 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
   }
 
   public void setOnInitialization(BString fieldName, Object value) {
-    this.set(((BString)fieldName).getValue(), fieldName, value);
+    this.set(fieldName.getValue(), fieldName, value);
   }
 }

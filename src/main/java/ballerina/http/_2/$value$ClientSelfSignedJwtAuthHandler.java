@@ -34,7 +34,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
         // The key must be the one init stores the provider under, because get throws for any other
         // name. generateToken returns either a token string or an error.
         Object result =
-                (((BObject) ((BObject) this.get($_string_constants_0.$bString0))).call(__strand, "generateToken",
+                ((((BObject) this.get($_string_constants_0.$bString0))).call(__strand, "generateToken",
                 new Object[]{
 
                 }));
@@ -49,7 +49,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
             // The value is the prefix constant, then the separator constant, then the token.
             BString headerValue = $_string_constants_0.$bString6.concat($_string_constants_0.$bString3).concat((
                     (BString) result));
-            ((BObject) req).call(__strand, "setHeader",
+            req.call(__strand, "setHeader",
                     new Object[]{headerName, headerValue});
             enrichResult = req;
         }
@@ -59,7 +59,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
     // Stores a header carrying the generated token in the given map, or returns an auth error.
     public Object enrichHeaders(Strand __strand, MapValue headers) {
         Object result =
-                (((BObject) ((BObject) this.get($_string_constants_0.$bString0))).call(__strand, "generateToken",
+                ((((BObject) this.get($_string_constants_0.$bString0))).call(__strand, "generateToken",
                         new Object[]{
 
                         }));
@@ -82,7 +82,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
     // Builds a new header map carrying the generated token, or returns an auth error.
     public Object getSecurityHeaders(Strand __strand) {
         Object result =
-                (((BObject) ((BObject) this.get($_string_constants_0.$bString0))).call(__strand, "generateToken",
+                ((((BObject) this.get($_string_constants_0.$bString0))).call(__strand, "generateToken",
                         new Object[]{
 
                         }));
@@ -122,7 +122,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
                 new Object[]{config});
         BString fieldName10 = $_string_constants_0.$bString0;
         BObject provider = provider1;
-        (($value$ClientSelfSignedJwtAuthHandler) this).setOnInitialization(fieldName10, provider);
+        this.setOnInitialization(fieldName10, provider);
         return null;
         
     }
@@ -154,7 +154,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
     }
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -170,7 +170,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
 
     @Override
     public void set(BString fieldName, Object value) {
-        String name = ((BString) fieldName).getValue();
+        String name = fieldName.getValue();
         // The update is checked before the field is written, and set(String...) throws for any
         // name other than provider.
         checkFieldUpdate(name, value);
@@ -190,7 +190,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 
     BObject provider;

@@ -70,7 +70,7 @@ public final class $value$ClientSocketConfig<K,V> extends MapValueImpl<K, V>
     @Override
     public Boolean getBooleanValue(BString key) {
         Boolean value;
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
         case "keepAlive":
             value = this.keepAlive;
             return value;
@@ -91,7 +91,7 @@ public final class $value$ClientSocketConfig<K,V> extends MapValueImpl<K, V>
     @Override
     public Long getIntValue(BString key) {
         Long value;
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
         // connectTimeOut is absent because it is a decimal. Asking for it here falls back to get,
         // and the unboxed variant converts it with anyToInt.
         case "receiveBufferSize":
@@ -109,7 +109,7 @@ public final class $value$ClientSocketConfig<K,V> extends MapValueImpl<K, V>
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
         boolean value;
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
         case "keepAlive":
             value = this.keepAlive;
             return value;
@@ -128,7 +128,7 @@ public final class $value$ClientSocketConfig<K,V> extends MapValueImpl<K, V>
     @Override
     public long getUnboxedIntValue(BString key) {
         long value;
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
         case "receiveBufferSize":
             value = this.receiveBufferSize;
             return value;
@@ -201,7 +201,7 @@ public final class $value$ClientSocketConfig<K,V> extends MapValueImpl<K, V>
 
     private void addEntry(LinkedHashSet entrySet) {
         Object value;
-        value = (io.ballerina.runtime.internal.values.DecimalValue) this.connectTimeOut;
+        value = this.connectTimeOut;
         entrySet.add(new java.util.AbstractMap.SimpleEntry(StringUtils.fromString("connectTimeOut"), value));
         value = (java.lang.Long) this.receiveBufferSize;
         entrySet.add(new java.util.AbstractMap.SimpleEntry(StringUtils.fromString("receiveBufferSize"), value));
@@ -259,7 +259,7 @@ public final class $value$ClientSocketConfig<K,V> extends MapValueImpl<K, V>
 
     private void values(java.util.Collection values) {
         Object value;
-        value = (io.ballerina.runtime.internal.values.DecimalValue) this.connectTimeOut;
+        value = this.connectTimeOut;
         values.add(value);
         value = (java.lang.Long) this.receiveBufferSize;
         values.add(value);

@@ -97,7 +97,7 @@ public class $value$ConnectionManager extends io.ballerina.runtime.internal.valu
             // Every dispatched method returns null to the caller, whatever the target returned,
             // including any error from initGlobalPool.
             case "init": this.init($strand); return null;
-            case "initGlobalPool": this.initGlobalPool($strand, (io.ballerina.runtime.internal.values.MapValueImpl)((Object[])$otherArgs)[0]); return null;
+            case "initGlobalPool": this.initGlobalPool($strand, (io.ballerina.runtime.internal.values.MapValueImpl)($otherArgs)[0]); return null;
             case "$init$": this.$init$($strand); return null;
         }
         // An unknown method name is raised as a runtime error value, not a Java exception of

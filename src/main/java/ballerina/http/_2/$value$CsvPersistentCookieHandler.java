@@ -72,7 +72,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
             // handler. If the file does not exist, the in-memory table is used as it is. After
             // construction that table is empty.
             if (cookie_csv_persistent_cookie_handler.fileExist(__strand, (BString) get($_string_constants_0.$bString122))) {
-                loadFromFile = table.length(__strand, (TableValue) (TableValue) get($_string_constants_0.$bString123)) == 0L ? 1 : 0;
+                loadFromFile = table.length(__strand, (TableValue) get($_string_constants_0.$bString123)) == 0L ? 1 : 0;
             } else {
                 loadFromFile = 0;
             }
@@ -89,7 +89,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                     return result;
                 }
 
-                TableValue loadedTable = (TableValue) ((TableValue) tblResult);
+                TableValue loadedTable = ((TableValue) tblResult);
                 set($_string_constants_0.$bString123, loadedTable);
             }
 
@@ -104,7 +104,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                 return result;
             }
 
-            TableValue updatedTable = (TableValue) ((TableValue) tableUpdateResult);
+            TableValue updatedTable = ((TableValue) tableUpdateResult);
             set($_string_constants_0.$bString123, updatedTable);
             // The whole table is written to the file. Any non-null result is treated as an error.
             Object writeResult = cookie_csv_persistent_cookie_handler.writeToFile(__strand, (TableValue) get($_string_constants_0.$bString123), (BString) get($_string_constants_0.$bString122));
@@ -118,7 +118,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
         } catch (StackOverflowError error) {
             // A StackOverflowError is turned into a Ballerina error so that it can be rethrown the
             // same way.
-            trappedError = (ErrorValue) ErrorUtils.trapError(error);
+            trappedError = ErrorUtils.trapError(error);
         }
 
         $_init.$lockStore.unlock(__strand, "lock9");
@@ -142,7 +142,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
         } else {
             Object tblResult = cookie_csv_persistent_cookie_handler.readFile(__strand, (BString) get($_string_constants_0.$bString122));
             if ((!(tblResult instanceof BError) ? 1 : 0) > 0) {
-                BObject iterator = table.iterator(__strand, (TableValue) (TableValue) tblResult);
+                BObject iterator = table.iterator(__strand, (TableValue) tblResult);
 
                 while (true) {
                     Object next = iterator.call(__strand, "next", new Object[]{iterator});
@@ -159,12 +159,12 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                     // row.
                     BMapInitialValueEntry[] optionEntries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString101, (ArrayValue) $_init.$CookieOptions_$rec$CookieOptions$rec$lastAccessedTime.function.apply(new Object[]{__strand})), new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString36, 0L), new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString102, false), new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString100, (ArrayValue) $_init.$CookieOptions_$rec$CookieOptions$rec$createdTime.function.apply(new Object[]{__strand})), new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString93, false), new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString95, false)};
                     Object options = optionsType.instantiate(__strand, optionEntries);
-                    MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString80, (BString) rec.getStringValue($_string_constants_0.$bString80));
-                    MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString82, (BString) rec.getStringValue($_string_constants_0.$bString82));
+                    MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString80, rec.getStringValue($_string_constants_0.$bString80));
+                    MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString82, rec.getStringValue($_string_constants_0.$bString82));
                     // This field is copied only when it differs from the compared constant, so
                     // that value leaves the option at its default.
-                    if ((!TypeChecker.isEqual((BString) rec.getStringValue($_string_constants_0.$bString38), $_string_constants_0.$bString128) ? 1 : 0) > 0) {
-                        MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString38, (BString) rec.getStringValue($_string_constants_0.$bString38));
+                    if ((!TypeChecker.isEqual(rec.getStringValue($_string_constants_0.$bString38), $_string_constants_0.$bString128) ? 1 : 0) > 0) {
+                        MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString38, rec.getStringValue($_string_constants_0.$bString38));
                     }
 
                     long intValue = rec.getUnboxedIntValue($_string_constants_0.$bString36);
@@ -175,13 +175,13 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                     MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString95, secondFlag);
                     // Times are stored as strings. A value that fails to parse is skipped, and the
                     // default time from the initial options stays.
-                    Object t1 = time_apis.utcFromString(__strand, (BString) rec.getStringValue($_string_constants_0.$bString100));
+                    Object t1 = time_apis.utcFromString(__strand, rec.getStringValue($_string_constants_0.$bString100));
                     if ((!(t1 instanceof BError) ? 1 : 0) > 0) {
                         ArrayValue time1 = (ArrayValue) t1;
 
                         MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString100, time1);
                     }
-                    Object t2 = time_apis.utcFromString(__strand, (BString) rec.getStringValue($_string_constants_0.$bString101));
+                    Object t2 = time_apis.utcFromString(__strand, rec.getStringValue($_string_constants_0.$bString101));
                     if ((!(t2 instanceof BError) ? 1 : 0) > 0) {
                         ArrayValue time2 = (ArrayValue) t2;
 
@@ -190,8 +190,8 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                     boolean thirdFlag = rec.getUnboxedBooleanValue($_string_constants_0.$bString102);
                     MapUtils.handleMapStore((MapValue) options, $_string_constants_0.$bString102, thirdFlag);
                     $value$Cookie cookie = new $value$Cookie($_init.$type$Cookie);
-                    BString cookieName = (BString) rec.getStringValue($_string_constants_0.$bString76);
-                    BString cookieValue = (BString) rec.getStringValue($_string_constants_0.$bString20);
+                    BString cookieName = rec.getStringValue($_string_constants_0.$bString76);
+                    BString cookieValue = rec.getStringValue($_string_constants_0.$bString20);
                     ((BObject) cookie).call(__strand, "$init$", new Object[]{cookieName, cookieValue, options});
                     // The cookie is passed to push inside a one-element array holding the values
                     // to append.
@@ -218,7 +218,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
             try {
                 // Same lazy-load rule as storeCookie: the file is read only while the table is
                 // empty.
-                if ((table.length(__strand, (TableValue) (TableValue) get($_string_constants_0.$bString123)) == 0L ? 1 : 0) > 0) {
+                if ((table.length(__strand, (TableValue) get($_string_constants_0.$bString123)) == 0L ? 1 : 0) > 0) {
                     Object tblResult = cookie_csv_persistent_cookie_handler.readFile(__strand, (BString) get($_string_constants_0.$bString122));
                     if ((!(tblResult instanceof BError) ? 1 : 0) <= 0) {
                         result = new ErrorValue($_typeref_type_constants.$typeRefType$CookieHandlingError, $_string_constants_0.$bString124, (ErrorValue) tblResult, (BMap) value.cloneReadOnly(__strand, new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0])));
@@ -226,14 +226,14 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                         return result;
                     }
 
-                    TableValue loadedTable = (TableValue) ((TableValue) tblResult);
+                    TableValue loadedTable = ((TableValue) tblResult);
                     set($_string_constants_0.$bString123, loadedTable);
                 }
 
                 // The key tuple must match the key fields set in $init$: name, domain, path, in
                 // that order. lang.table remove panics when no row has the key. That panic is
                 // trapped below, then rethrown after unlocking.
-                table.remove(__strand, (TableValue) (TableValue) get($_string_constants_0.$bString123), new TypedescValueImpl($_tuple_type_constants.$tupleType0, new MapValue[0]).instantiate(__strand, new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(name), new ListInitialValueEntry.ExpressionEntry(domain), new ListInitialValueEntry.ExpressionEntry(path)}));
+                table.remove(__strand, (TableValue) get($_string_constants_0.$bString123), new TypedescValueImpl($_tuple_type_constants.$tupleType0, new MapValue[0]).instantiate(__strand, new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(name), new ListInitialValueEntry.ExpressionEntry(domain), new ListInitialValueEntry.ExpressionEntry(path)}));
                 BString filePath = (BString) get($_string_constants_0.$bString122);
                 // Default value of the options parameter of file:remove.
                 Function removeOptionFunction = (Function<Object[], Object>) $_generated5$value$CsvPersistentCookieHandler::$remove_option$lambda0$;
@@ -267,7 +267,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
             } catch (ErrorValue error) {
                 trappedError = error;
             } catch (StackOverflowError error) {
-                trappedError = (ErrorValue) ErrorUtils.trapError(error);
+                trappedError = ErrorUtils.trapError(error);
             }
 
             // Reached only after a trapped panic, because every normal path in the try block

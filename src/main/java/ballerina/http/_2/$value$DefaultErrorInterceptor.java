@@ -46,7 +46,7 @@ public class $value$DefaultErrorInterceptor extends AbstractObjectValue implemen
             if (!TypeChecker.checkIsType(err, $_typeref_type_constants.$typeRefType$InternalError)) {
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName$, 62, 28);
                 BString $_hidden_string$_0 = $_string_constants_0.$bString201;
-                ErrorValue $_hidden_error$_0 = ((ErrorValue) err);
+                ErrorValue $_hidden_error$_0 = err;
                 Function<Object[], Object> $_hiddenParamlambda$1 = $_generated7$value$DefaultErrorInterceptor::$printError_stackTrace$lambda0$;
                 io.ballerina.runtime.api.Module $hiddenModule$1 = $_module_constants.$module1;
                 Parameter[] $_hiddenParams$1 = new Parameter[2];
@@ -59,7 +59,7 @@ public class $value$DefaultErrorInterceptor extends AbstractObjectValue implemen
                 AnnotationUtils.processFPValueAnnotations( $hiddenfunPtr$1, ballerina.log._2.$_init.$annotation_data, "$printError_stackTrace");
                 // The stack-trace function is applied here and its result is passed to printError,
                 // so it must be built before the log call.
-                Object natives_result_$0 = ((FPValue) $hiddenfunPtr$1).function.apply(new Object[]{ $strand, $_hidden_string$_0, $_hidden_error$_0});
+                Object natives_result_$0 = $hiddenfunPtr$1.function.apply(new Object[]{ $strand, $_hidden_string$_0, $_hidden_error$_0});
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName$, 62, 93);
                 BString $_hidden_string$_1 = $_string_constants_0.$bString82;
                 // Both request values are cast to BString and then type-checked, so a value of
@@ -69,11 +69,11 @@ public class $value$DefaultErrorInterceptor extends AbstractObjectValue implemen
                 BString $_hidden_string$_2 = $_string_constants_0.$bString53;
                 Object $_hidden_ref$_2 = ((BString) request.get($_string_constants_0.$bString53));
                 Object $_hidden_any$_17 = TypeChecker.checkCast($_hidden_ref$_2, $_union_type_constants.$unionType14);
-                natives.printError((Strand) $strand, (BString) $_hidden_string$_0, (ErrorValue) $_hidden_error$_0, natives_result_$0, (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry($_hidden_string$_1, $_hidden_any$_16), new MappingInitialValueEntry.KeyValueEntry($_hidden_string$_2, $_hidden_any$_17)}));
+                natives.printError($strand, $_hidden_string$_0, $_hidden_error$_0, natives_result_$0, (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry($_hidden_string$_1, $_hidden_any$_16), new MappingInitialValueEntry.KeyValueEntry($_hidden_string$_2, $_hidden_any$_17)}));
             }
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName$, 64, 47);
             // The error response is built whether or not the error was logged above.
-            Object http_status_error_utils_result_$0 = http_status_error_utils.getErrorResponseForInterceptor((Strand) $strand, (ErrorValue) err, (BObject) request);
+            Object http_status_error_utils_result_$0 = http_status_error_utils.getErrorResponseForInterceptor($strand, err, request);
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName$, 64, 9);
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName$, 65, 6);
             // Observation is stopped only after the last checkpoint, so the span covers the whole
@@ -81,7 +81,7 @@ public class $value$DefaultErrorInterceptor extends AbstractObjectValue implemen
             ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "interceptResponseError", new Parameter[]{}));
             return ((BObject) http_status_error_utils_result_$0);
         } catch (ErrorValue e) {
-            ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "interceptResponseError", new Parameter[]{}), (ErrorValue) e);
+            ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "interceptResponseError", new Parameter[]{}), e);
             // The error is rethrown unchanged after the span is closed with it, so the caller
             // still sees the original error.
             throw e;
@@ -89,7 +89,7 @@ public class $value$DefaultErrorInterceptor extends AbstractObjectValue implemen
                 // A stack overflow is turned into a Ballerina error, so the span is closed with an
                 // error value and callers get an ErrorValue instead of a raw Java error.
                 ErrorValue error = ErrorUtils.trapError(e);
-                ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "interceptResponseError", new Parameter[]{}), (ErrorValue) error);
+                ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "interceptResponseError", new Parameter[]{}), error);
                 throw error;
         }
     }

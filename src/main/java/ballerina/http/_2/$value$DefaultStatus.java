@@ -27,7 +27,7 @@ public class $value$DefaultStatus extends AbstractObjectValue implements BObject
     public Object init(Strand $strand, long code) {
         BString $_hidden_string$_0 = $_string_constants_0.$bString254;
         long $_hidden_int$_3 = code;
-        (($value$DefaultStatus) this).setOnInitialization($_hidden_string$_0, $_hidden_int$_3);
+        this.setOnInitialization($_hidden_string$_0, $_hidden_int$_3);
         return null;
     }
 

@@ -105,7 +105,7 @@ public final class $value$DefaultStatusCodeResponse<K, V> extends MapValueImpl<K
 
             case "body": 
                 Object preBody = this.body;
-                this.body = (Object) value;
+                this.body = value;
                 $body$isPresent = true;
                 return preBody;
 

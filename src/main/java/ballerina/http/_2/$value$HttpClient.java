@@ -132,7 +132,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
             BString key5 = $_string_constants_0.$bString149;
             // The timeout default is converted to decimal, so a default of another numeric type is
             // still stored as a decimal.
-            DecimalValue rec5 = (DecimalValue)TypeChecker.anyToDecimal($_init.$rec$ClientConfiguration$rec$timeout.function.apply(new Object[] {__strand}));
+            DecimalValue rec5 = TypeChecker.anyToDecimal($_init.$rec$ClientConfiguration$rec$timeout.function.apply(new Object[] {__strand}));
             BString key6 = $_string_constants_0.$bString150;
             BString rec6 = (BString)$_init.$rec$ClientConfiguration$rec$forwarded.function.apply(new Object[] {__strand});
             BString key7 = $_string_constants_0.$bString151;
@@ -243,7 +243,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     }
 
     public Object get(BString name) {
-        String fieldName = ((BString) name).getValue();
+        String fieldName = name.getValue();
         // The object has no fields, so every field read or write fails; set still checks the
         // update first, so a frozen-object error can come before the no-such-field error.
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
@@ -255,7 +255,7 @@ public class $value$HttpClient extends AbstractObjectValue implements BObject {
     }
 
     public void setOnInitialization(BString name, Object value) {
-        String fieldName = ((BString) name).getValue();
+        String fieldName = name.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

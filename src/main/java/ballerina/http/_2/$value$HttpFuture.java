@@ -19,7 +19,7 @@ public class $value$HttpFuture extends AbstractObjectValue implements BObject {
     long obj;
 
     public Object $init$(Strand __strand) {
-        (($value$HttpFuture) this).setOnInitialization($_string_constants_0.$bString20, 0L);
+        this.setOnInitialization($_string_constants_0.$bString20, 0L);
         return null;
     }
 
@@ -37,7 +37,7 @@ public class $value$HttpFuture extends AbstractObjectValue implements BObject {
     }
 
     public Object get(BString name) {
-        return get(((BString) name).getValue());
+        return get(name.getValue());
     }
 
     public Object get(String fieldName) {
@@ -67,6 +67,6 @@ public class $value$HttpFuture extends AbstractObjectValue implements BObject {
     }
 
     public void setOnInitialization(BString name, Object obj) {
-        set(((BString) name).getValue(), name, obj);
+        set(name.getValue(), name, obj);
     }
 }

@@ -83,7 +83,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                     // The observation must be stopped before rethrowing; otherwise it would stay
                     // open. The error is rethrown unchanged, not returned.
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "post", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -143,7 +143,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "head", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -199,7 +199,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "put", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -257,7 +257,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "execute", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -313,7 +313,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "patch", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -369,7 +369,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "delete", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -426,7 +426,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "get", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -482,7 +482,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "options", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -539,7 +539,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "forward", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -597,7 +597,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                         $trappedError0 = ErrorUtils.trapError(stackOverflow);
                     }
                     if ($trappedError0 != null) {
-                        ErrorValue error = (ErrorValue) ($trappedError0);
+                        ErrorValue error = $trappedError0;
                         ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "submit", new Parameter[0]), error);
                         throw (BError) ($trappedError0);
                     }
@@ -649,7 +649,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                     $trappedError0 = ErrorUtils.trapError(stackOverflow);
                 }
                 if ($trappedError0 != null) {
-                    ErrorValue error = (ErrorValue) ($trappedError0);
+                    ErrorValue error = $trappedError0;
                     ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "getResponse", new Parameter[0]), error);
                     throw (BError) ($trappedError0);
                 }
@@ -700,7 +700,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                     $trappedError0 = ErrorUtils.trapError(stackOverflow);
                 }
                 if ($trappedError0 != null) {
-                    ErrorValue error = (ErrorValue) ($trappedError0);
+                    ErrorValue error = $trappedError0;
                     ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "hasPromise", new Parameter[0]), error);
                     throw (BError) ($trappedError0);
                 }
@@ -743,7 +743,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                     $trappedError0 = ErrorUtils.trapError(stackOverflow);
                 }
                 if ($trappedError0 != null) {
-                    ErrorValue error = (ErrorValue) ($trappedError0);
+                    ErrorValue error = $trappedError0;
                     ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "getNextPromise", new Parameter[0]), error);
                     throw (BError) ($trappedError0);
                 }
@@ -790,7 +790,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                     $trappedError0 = ErrorUtils.trapError(stackOverflow);
                 }
                 if ($trappedError0 != null) {
-                    ErrorValue error = (ErrorValue) ($trappedError0);
+                    ErrorValue error = $trappedError0;
                     ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "getPromisedResponse", new Parameter[0]), error);
                     throw (BError) ($trappedError0);
                 }
@@ -838,7 +838,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
                     $trappedError0 = ErrorUtils.trapError(stackOverflow);
                 }
                 if ($trappedError0 != null) {
-                    ErrorValue error = (ErrorValue) ($trappedError0);
+                    ErrorValue error = $trappedError0;
                     ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "rejectPromise", new Parameter[0]), error);
                     throw (BError) ($trappedError0);
                 }

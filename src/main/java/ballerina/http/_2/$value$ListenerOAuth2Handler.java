@@ -127,7 +127,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
         // clone.
         BString scopeKeyValue = (BString) value.cloneReadOnly(__strand,
                 TypeChecker.checkCast(
-                        (BString) ((MapValueImpl) config).getStringValue((BString) ($_string_constants_0.$bString16)),
+                        ((MapValueImpl) config).getStringValue($_string_constants_0.$bString16),
                         ballerina.lang_0046value._0.$_init.$type$CloneableType));
         this.setOnInitialization($_string_constants_0.$bString16, scopeKeyValue);
         // The provider is given the same config map, and whatever its $init$ returns is ignored.
@@ -162,7 +162,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
 
     @Override
     public Object get(BString name) {
-        return get(((BString) name).getValue());
+        return get(name.getValue());
     }
 
     /**
@@ -182,7 +182,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
 
     @Override
     public void set(BString name, Object value) {
-        String fieldName = ((BString) name).getValue();
+        String fieldName = name.getValue();
         // set runs checkFieldUpdate before assigning, whereas setOnInitialization skips that
         // check; init uses setOnInitialization for both fields.
         checkFieldUpdate(fieldName, value);
@@ -205,6 +205,6 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
     }
 
     public void setOnInitialization(BString name, Object value) {
-        set(((BString) name).getValue(), name, value);
+        set(name.getValue(), name, value);
     }
 }

@@ -94,7 +94,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V>
 
     @Override
     public Boolean getBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "shareSession":
                 return Boolean.valueOf(this.shareSession);
         }
@@ -106,7 +106,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V>
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "shareSession":
                 return this.shareSession;
         }
@@ -145,7 +145,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V>
                 DecimalValue sessionTimeoutOld = this.sessionTimeout;
                 // Timeouts are converted with anyToDecimal, so a numeric value of another type is
                 // stored as a decimal.
-                this.sessionTimeout = ((DecimalValue) TypeChecker.anyToDecimal(valueParam));
+                this.sessionTimeout = (TypeChecker.anyToDecimal(valueParam));
                 $sessionTimeout$isPresent = true;
                 return sessionTimeoutOld;
             case "ciphers":
@@ -165,7 +165,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V>
                 return mutualSslOld;
             case "handshakeTimeout":
                 DecimalValue handshakeTimeoutOld = this.handshakeTimeout;
-                this.handshakeTimeout = ((DecimalValue) TypeChecker.anyToDecimal(valueParam));
+                this.handshakeTimeout = (TypeChecker.anyToDecimal(valueParam));
                 $handshakeTimeout$isPresent = true;
                 return handshakeTimeoutOld;
         }

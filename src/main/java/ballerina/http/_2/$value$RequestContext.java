@@ -67,7 +67,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
             // Rethrowing after unlock keeps a failed store from leaving "lock16" held for other
             // strands.
             if (($trapResult16 != null ? 1 : 0) > 0) {
-                throw (ErrorValue) $trapResult16;
+                throw $trapResult16;
             }
         } else {
 
@@ -88,7 +88,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
             $_init.$lockStore.unlock(__strand, "lock15");
 
             if (($trapResult15 != null ? 1 : 0) > 0) {
-                throw (ErrorValue) $trapResult15;
+                throw $trapResult15;
             }
         }
 
@@ -132,7 +132,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         $_init.$lockStore.unlock(__strand, "lock17");
 
         if (($trapResult17 != null ? 1 : 0) > 0) {
-            throw (ErrorValue) $trapResult17;
+            throw $trapResult17;
         }
 
         return result;
@@ -159,7 +159,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         $_init.$lockStore.unlock(__strand, "lock18");
 
         if (($trapResult18 != null ? 1 : 0) > 0) {
-            throw (ErrorValue) $trapResult18;
+            throw $trapResult18;
         }
 
         return result;
@@ -185,7 +185,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         $_init.$lockStore.unlock(__strand, "lock19");
 
         if (($trapResult19 != null ? 1 : 0) > 0) {
-            throw (ErrorValue) $trapResult19;
+            throw $trapResult19;
         }
 
         return result;
@@ -197,7 +197,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
      */
     public Object getWithType(Strand __strand, BString key, TypedescValue targetType) {
          try {
-            Object res = (ExternRequestContext.getWithType(((BObject) this), (BString) key, (BTypedesc) targetType));
+            Object res = (ExternRequestContext.getWithType(((BObject) this), key, (BTypedesc) targetType));
             // Plain Java objects from the native call are wrapped in a handle
             if (!(res instanceof BError || res instanceof Number || res instanceof Boolean || res instanceof SimpleValue || res == null || res instanceof BRefValue)) {
                 res = new HandleValue(res);
@@ -240,7 +240,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         $_init.$lockStore.unlock(__strand, "lock20");
 
         if (($trapResult20 != null ? 1 : 0) > 0) {
-            throw (ErrorValue) $trapResult20;
+            throw $trapResult20;
         }
 
         return null;
@@ -275,7 +275,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
     public Object $init$(Strand __strand) {
         Object membersMap = null;
         membersMap = new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$ReqCtxMember, false), new MapValue[] {}).instantiate(__strand, new BMapInitialValueEntry[0]);
-        ((($value$RequestContext) this)).setOnInitialization($_string_constants_0.$bString229, membersMap);
+        (this).setOnInitialization($_string_constants_0.$bString229, membersMap);
 
         return null;
 

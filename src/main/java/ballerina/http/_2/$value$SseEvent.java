@@ -37,7 +37,7 @@ public final class $value$SseEvent<K, V> extends MapValueImpl<K, V> implements M
     public V get(Object o) {
         // Keys must be BString. Any other key type fails with ClassCastException.
         BString field = (BString) o;
-        return (V) get(((BString) field).getValue(), field);
+        return (V) get(field.getValue(), field);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class $value$SseEvent<K, V> extends MapValueImpl<K, V> implements M
     @Override
     protected V putValue(K k, V v) {
         BString fieldName = (BString) k;
-        return (V) putValue(((BString) fieldName).getValue(), fieldName, v);
+        return (V) putValue(fieldName.getValue(), fieldName, v);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class $value$SseEvent<K, V> extends MapValueImpl<K, V> implements M
     @Override
     public boolean containsKey(Object k) {
         BString key = (BString) k;
-        return containsKey(((BString) key).getValue(), key);
+        return containsKey(key.getValue(), key);
     }
 
     /**
@@ -322,6 +322,6 @@ public final class $value$SseEvent<K, V> extends MapValueImpl<K, V> implements M
     }
 
     public $value$SseEvent(Type type) {
-        super((Type) type);
+        super(type);
     }
 }

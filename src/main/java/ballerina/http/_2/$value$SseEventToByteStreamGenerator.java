@@ -41,7 +41,7 @@ public class $value$SseEventToByteStreamGenerator extends AbstractObjectValue im
     boolean isErrorOccurred;
 
     public $value$SseEventToByteStreamGenerator(Type type) {
-        super((Type) type);
+        super(type);
     }
 
     /**

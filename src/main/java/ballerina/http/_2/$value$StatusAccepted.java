@@ -22,7 +22,7 @@ public class $value$StatusAccepted extends AbstractObjectValue implements BObjec
     Object code;
 
     public $value$StatusAccepted(Type type) {
-        super((Type) type);
+        super(type);
     }
 
     public Object $init$(Strand strand) {

@@ -32,7 +32,7 @@ public class $value$StatusAlreadyReported extends AbstractObjectValue implements
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.
   codeValue = TypeChecker.checkCast(codeValue, type);
-      (($value$StatusAlreadyReported) this).setOnInitialization($_string_constants_0.$bString254, codeValue);
+      this.setOnInitialization($_string_constants_0.$bString254, codeValue);
       return null;
     }
 
@@ -55,7 +55,7 @@ public class $value$StatusAlreadyReported extends AbstractObjectValue implements
     }
 
     public Object get(BString lt$fieldName$) {
-      return this.get(((BString) lt$fieldName$).getValue());
+      return this.get(lt$fieldName$.getValue());
     }
 
     /**
@@ -87,6 +87,6 @@ public class $value$StatusAlreadyReported extends AbstractObjectValue implements
     }
 
     public void setOnInitialization(BString lt$fieldName$, Object initValue) {
-      this.set(((BString) lt$fieldName$).getValue(), lt$fieldName$, initValue);
+      this.set(lt$fieldName$.getValue(), lt$fieldName$, initValue);
     }
 }

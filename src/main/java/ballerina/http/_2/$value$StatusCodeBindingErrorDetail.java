@@ -56,7 +56,7 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
     }
 
     public Boolean getBooleanValue(BString lt$fieldName$) {
-      String lt$fieldNameStringValue$ = ((BString) lt$fieldName$).getValue();
+      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
       switch (lt$fieldNameStringValue$) {
         case "fromDefaultStatusCodeMapping":
           return this.fromDefaultStatusCodeMapping;
@@ -65,7 +65,7 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
     }
 
     public Long getIntValue(BString lt$fieldName$) {
-      String lt$fieldNameStringValue$ = ((BString) lt$fieldName$).getValue();
+      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
       switch (lt$fieldNameStringValue$) {
         case "statusCode":
           return this.statusCode;
@@ -74,7 +74,7 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
     }
 
     public boolean getUnboxedBooleanValue(BString lt$fieldName$) {
-      String lt$fieldNameStringValue$ = ((BString) lt$fieldName$).getValue();
+      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
       switch (lt$fieldNameStringValue$) {
         case "fromDefaultStatusCodeMapping":
           return this.fromDefaultStatusCodeMapping;
@@ -83,7 +83,7 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
     }
 
     public long getUnboxedIntValue(BString lt$fieldName$) {
-      String lt$fieldNameStringValue$ = ((BString) lt$fieldName$).getValue();
+      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
       switch (lt$fieldNameStringValue$) {
         case "statusCode":
           return this.statusCode;

@@ -32,7 +32,7 @@ public class $value$StatusContinue extends AbstractObjectValue implements BObjec
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.
   codeValue = TypeChecker.checkCast(codeValue, type);
-      (($value$StatusContinue) this).setOnInitialization($_string_constants_0.$bString254, codeValue);
+      this.setOnInitialization($_string_constants_0.$bString254, codeValue);
       return null;
     }
 
@@ -54,7 +54,7 @@ public class $value$StatusContinue extends AbstractObjectValue implements BObjec
     }
 
     public Object get(BString lt$fieldName$) {
-      return this.get(((BString) lt$fieldName$).getValue());
+      return this.get(lt$fieldName$.getValue());
     }
 
     /**
@@ -86,6 +86,6 @@ public class $value$StatusContinue extends AbstractObjectValue implements BObjec
     }
 
     public void setOnInitialization(BString lt$fieldName$, Object initValue) {
-      this.set(((BString) lt$fieldName$).getValue(), lt$fieldName$, initValue);
+      this.set(lt$fieldName$.getValue(), lt$fieldName$, initValue);
     }
 }

@@ -32,7 +32,7 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
   // checkCast raises an error rather than returning when the value is outside the finite type's
   // value space.
   codeValue = TypeChecker.checkCast(codeValue, type);
-      (($value$StatusCreated) this).setOnInitialization($_string_constants_0.$bString254, codeValue);
+      this.setOnInitialization($_string_constants_0.$bString254, codeValue);
       return null;
     }
 
@@ -54,7 +54,7 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
     }
 
     public Object get(BString lt$fieldName$) {
-      return this.get(((BString) lt$fieldName$).getValue());
+      return this.get(lt$fieldName$.getValue());
     }
 
     /**
@@ -86,6 +86,6 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
     }
 
     public void setOnInitialization(BString lt$fieldName$, Object initValue) {
-      this.set(((BString) lt$fieldName$).getValue(), lt$fieldName$, initValue);
+      this.set(lt$fieldName$.getValue(), lt$fieldName$, initValue);
     }
 }

@@ -58,7 +58,7 @@ public class $value$StatusMovedPermanently extends AbstractObjectValue implement
 	 * Delegates to the String overload, so unknown names throw rather than return null.
 	 */
 	@Override public Object get(io.ballerina.runtime.api.values.BString fieldName) {
-		return get(((BString) fieldName).getValue());
+		return get(fieldName.getValue());
     }
 	public Object get(java.lang.String fieldName) {
 
@@ -83,7 +83,7 @@ public class $value$StatusMovedPermanently extends AbstractObjectValue implement
 
         switch (fieldName) {
         case "code":
-            this.code = (Object) value;
+            this.code = value;
             return;
         }
 

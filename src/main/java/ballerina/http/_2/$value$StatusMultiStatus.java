@@ -57,7 +57,7 @@ public class $value$StatusMultiStatus extends AbstractObjectValue implements BOb
 	 * Delegates to the String overload, so unknown names throw rather than return null.
 	 */
 	@Override public Object get(io.ballerina.runtime.api.values.BString fieldName) {
-		return get(((BString) fieldName).getValue());
+		return get(fieldName.getValue());
     }
 	public Object get(java.lang.String fieldName) {
 
@@ -82,7 +82,7 @@ public class $value$StatusMultiStatus extends AbstractObjectValue implements BOb
 
         switch (fieldName) {
         case "code":
-            this.code = (Object) value;
+            this.code = value;
             return;
         }
 

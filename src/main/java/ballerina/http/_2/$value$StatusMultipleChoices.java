@@ -60,7 +60,7 @@ public class $value$StatusMultipleChoices extends AbstractObjectValue implements
 
     @Override
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -102,6 +102,6 @@ public class $value$StatusMultipleChoices extends AbstractObjectValue implements
      * This has no checkFieldUpdate step. It is for writes made while the object is being built.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        this.set(((BString) fieldName).getValue(), fieldName, value);
+        this.set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -60,7 +60,7 @@ public class $value$StatusNetworkAuthenticationRequired extends AbstractObjectVa
 
     @Override
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -103,6 +103,6 @@ public class $value$StatusNetworkAuthenticationRequired extends AbstractObjectVa
      * Same store as set, minus the update check. Use it only during initialization.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        this.set(((BString) fieldName).getValue(), fieldName, value);
+        this.set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -59,7 +59,7 @@ public class $value$StatusNoContent extends AbstractObjectValue implements BObje
 
     @Override
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -102,6 +102,6 @@ public class $value$StatusNoContent extends AbstractObjectValue implements BObje
      * writes.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        this.set(((BString) fieldName).getValue(), fieldName, value);
+        this.set(fieldName.getValue(), fieldName, value);
     }
 }

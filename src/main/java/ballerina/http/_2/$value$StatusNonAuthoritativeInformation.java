@@ -60,7 +60,7 @@ public class $value$StatusNonAuthoritativeInformation extends AbstractObjectValu
 
     @Override
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -102,6 +102,6 @@ public class $value$StatusNonAuthoritativeInformation extends AbstractObjectValu
      * Stores without checkFieldUpdate. Keep it to writes made while the object is built.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        this.set(((BString) fieldName).getValue(), fieldName, value);
+        this.set(fieldName.getValue(), fieldName, value);
     }
 }

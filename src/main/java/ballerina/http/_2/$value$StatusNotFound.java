@@ -59,7 +59,7 @@ public class $value$StatusNotFound extends AbstractObjectValue implements BObjec
 
     @Override
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -101,6 +101,6 @@ public class $value$StatusNotFound extends AbstractObjectValue implements BObjec
      * Same store as set, but without the update check. Use it during initialization only.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        this.set(((BString) fieldName).getValue(), fieldName, value);
+        this.set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -58,7 +58,7 @@ public class $value$StatusNotImplemented extends AbstractObjectValue implements 
 
     @Override
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -100,6 +100,6 @@ public class $value$StatusNotImplemented extends AbstractObjectValue implements 
      * No checkFieldUpdate step. Reserve it for writes made while the object is built.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        this.set(((BString) fieldName).getValue(), fieldName, value);
+        this.set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -58,7 +58,7 @@ public class $value$StatusPayloadTooLarge extends AbstractObjectValue implements
 
     @Override
     public Object get(BString fieldName) {
-        String name = ((BString) fieldName).getValue();
+        String name = fieldName.getValue();
         return get(name);
     }
 
@@ -96,6 +96,6 @@ public class $value$StatusPayloadTooLarge extends AbstractObjectValue implements
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -58,7 +58,7 @@ public class $value$StatusPreconditionFailed extends AbstractObjectValue impleme
 
     @Override
     public Object get(BString fieldName) {
-        String name = ((BString) fieldName).getValue();
+        String name = fieldName.getValue();
         return get(name);
     }
 
@@ -96,6 +96,6 @@ public class $value$StatusPreconditionFailed extends AbstractObjectValue impleme
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -59,7 +59,7 @@ public class $value$StatusProxyAuthenticationRequired extends AbstractObjectValu
 
     @Override
     public Object get(BString fieldName) {
-        String name = ((BString) fieldName).getValue();
+        String name = fieldName.getValue();
         return get(name);
     }
 
@@ -97,6 +97,6 @@ public class $value$StatusProxyAuthenticationRequired extends AbstractObjectValu
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

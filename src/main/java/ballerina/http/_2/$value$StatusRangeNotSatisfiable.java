@@ -59,7 +59,7 @@ public class $value$StatusRangeNotSatisfiable extends AbstractObjectValue implem
         {
             // unwraps the runtime string; an unknown field name throws ErrorValue rather than
             // returning null
-            return this.get(((BString) $fieldName).getValue());
+            return this.get($fieldName.getValue());
         }
     }
 
@@ -73,7 +73,7 @@ public class $value$StatusRangeNotSatisfiable extends AbstractObjectValue implem
     @Override
     public void set(BString $fieldName, Object $value) {
         {
-            String $fieldNameStr = (((BString) $fieldName).getValue());
+            String $fieldNameStr = ($fieldName.getValue());
             // the update check runs before the write, so a rejected value leaves code unchanged
             super.checkFieldUpdate($fieldNameStr, $value);
             this.set($fieldNameStr, $fieldName, $value);
@@ -89,6 +89,6 @@ public class $value$StatusRangeNotSatisfiable extends AbstractObjectValue implem
     }
 
     public void setOnInitialization(BString $fieldName, Object $value) {
-        this.set((((BString) $fieldName).getValue()), $fieldName, $value);
+        this.set(($fieldName.getValue()), $fieldName, $value);
     }
 }

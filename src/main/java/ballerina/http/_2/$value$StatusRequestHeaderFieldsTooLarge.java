@@ -60,7 +60,7 @@ public class $value$StatusRequestHeaderFieldsTooLarge extends AbstractObjectValu
         {
             // unwraps the runtime string; an unknown field name throws ErrorValue rather than
             // returning null
-            return this.get(((BString) $fieldName).getValue());
+            return this.get($fieldName.getValue());
         }
     }
 
@@ -74,7 +74,7 @@ public class $value$StatusRequestHeaderFieldsTooLarge extends AbstractObjectValu
     @Override
     public void set(BString $fieldName, Object $value) {
         {
-            String $fieldNameStr = (((BString) $fieldName).getValue());
+            String $fieldNameStr = ($fieldName.getValue());
             // the update check runs before the write, so a rejected value leaves code unchanged
             super.checkFieldUpdate($fieldNameStr, $value);
             this.set($fieldNameStr, $fieldName, $value);
@@ -90,6 +90,6 @@ public class $value$StatusRequestHeaderFieldsTooLarge extends AbstractObjectValu
     }
 
     public void setOnInitialization(BString $fieldName, Object $value) {
-        this.set((((BString) $fieldName).getValue()), $fieldName, $value);
+        this.set(($fieldName.getValue()), $fieldName, $value);
     }
 }

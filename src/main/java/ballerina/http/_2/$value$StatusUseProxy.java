@@ -34,7 +34,7 @@ public class $value$StatusUseProxy extends AbstractObjectValue implements BObjec
         // initialization throws.
         BString field_name0 = $_string_constants_0.$bString254;
 
-        ((($value$StatusUseProxy) this)).setOnInitialization(field_name0, __temp_val0);
+        (this).setOnInitialization(field_name0, __temp_val0);
         return null;
     }
     public $value$StatusUseProxy(Type type0) {
@@ -58,7 +58,7 @@ public class $value$StatusUseProxy extends AbstractObjectValue implements BObjec
 
     @Override
     public Object get(BString name0) {
-        java.lang.String fieldName = ((BString) name0).getValue();
+        java.lang.String fieldName = name0.getValue();
         return get(fieldName);
     }
 
@@ -73,7 +73,7 @@ public class $value$StatusUseProxy extends AbstractObjectValue implements BObjec
 
     @Override
     public void set(BString name0, Object value1) {
-        java.lang.String fieldName = ((BString) name0).getValue();
+        java.lang.String fieldName = name0.getValue();
         // Runtime updates pass checkFieldUpdate before the value is stored.
         checkFieldUpdate(fieldName, value1);
         set(fieldName, name0, value1);
@@ -92,7 +92,7 @@ public class $value$StatusUseProxy extends AbstractObjectValue implements BObjec
      * This skips checkFieldUpdate, so $init$ can write "code" during construction.
      */
     public void setOnInitialization(BString name0, Object value1) {
-        java.lang.String fieldName = ((BString) name0).getValue();
+        java.lang.String fieldName = name0.getValue();
         set(fieldName, name0, value1);
     }
 

@@ -38,9 +38,9 @@ public class http_client {
         Object result = null;
         Object callResult = null;
         try {
-                    callResult = CreateSimpleHttpClient.createSimpleHttpClient((BObject) caller,
-                        (BMap) globalPoolConfig, (BString) url,
-                        (BMap) clientEndpointConfig, (BString) name);
+                    callResult = CreateSimpleHttpClient.createSimpleHttpClient(caller,
+                        (BMap) globalPoolConfig, url,
+                        (BMap) clientEndpointConfig, name);
                     // A return value that is an error, number, boolean, simple value or reference
                     // value passes through unchanged. Anything else is wrapped in a HandleValue.
                     // Null also passes through here, because of the explicit null test.
@@ -79,7 +79,7 @@ public class http_client {
                      // name. The native side gets the calling context from it, and an empty
                      // parameter list.
                      callResult = GetResponse.getResponse(new BalEnvironment(__strand, $_init.$currentModule, "externGetResponse", new Parameter[0]),
-                        (BObject) httpClient, (BObject) httpFuture);
+                        httpClient, httpFuture);
                     Object value = callResult;
                     // Unlike createSimpleHttpClient, there is no null test here, so a null result
                     // is wrapped in a HandleValue before the cast.
@@ -113,7 +113,7 @@ public class http_client {
         boolean result = false;
         try {
                        result = HasPromise.hasPromise(new BalEnvironment(__strand, $_init.$currentModule, "externHasPromise", new Parameter[0]),
-                       (BObject) httpClient, (BObject) httpFuture);
+                       httpClient, httpFuture);
         } catch (ErrorValue ex) {
                throw ex;
         } catch (StackOverflowError error) {
@@ -133,7 +133,7 @@ public class http_client {
         Object checkedResult = null;
         try {
                        callResult = GetNextPromise.getNextPromise(new BalEnvironment(__strand, $_init.$currentModule, "externGetNextPromise", new Parameter[0]),
-                        (BObject) httpClient, (BObject) httpFuture);
+                        httpClient, httpFuture);
                     Object value = callResult;
                     if (!(value instanceof BError) &&
                          !(value instanceof java.lang.Number) &&
@@ -165,7 +165,7 @@ public class http_client {
         Object checkedResult = null;
         try {
                     callResult = GetPromisedResponse.getPromisedResponse(new BalEnvironment(__strand, $_init.$currentModule, "externGetPromisedResponse", new Parameter[0]),
-                        (BObject) httpClient, (BObject) promise);
+                        httpClient, promise);
                     Object value = callResult;
                     if (!(value instanceof BError) &&
                          !(value instanceof java.lang.Number) &&
@@ -194,8 +194,8 @@ public class http_client {
     public static Object externRejectPromise(Strand __strand, BObject httpClient, BObject promise) {
         Object result = null;
         try {
-                        HttpClientAction.rejectPromise((BObject) httpClient,
-                        (BObject) promise);
+                        HttpClientAction.rejectPromise(httpClient,
+                        promise);
         } catch (ErrorValue ex) {
                throw ex;
         } catch (StackOverflowError error) {
@@ -214,8 +214,8 @@ public class http_client {
         Object callResult = null;
         Object checkedResult = null;
         try {
-                      callResult = Execute.execute(new BalEnvironment(__strand, $_init.$currentModule, "externExecute", new Parameter[0]),  (BObject) caller,
-                                                                            (BString) method, (BString) path, (BObject) req);
+                      callResult = Execute.execute(new BalEnvironment(__strand, $_init.$currentModule, "externExecute", new Parameter[0]),  caller,
+                                                                            method, path, req);
                     Object value = callResult;
                     if (!(value instanceof BError) &&
                          !(value instanceof java.lang.Number) &&
@@ -246,8 +246,8 @@ public class http_client {
         Object callResult = null;
         Object checkedResult = null;
         try {
-                    callResult = Submit.submit(new BalEnvironment(__strand, $_init.$currentModule, "externSubmit", new Parameter[0]),  (BObject) caller,
-                                                                          (BString) method, (BString) path, (BObject) req);
+                    callResult = Submit.submit(new BalEnvironment(__strand, $_init.$currentModule, "externSubmit", new Parameter[0]),  caller,
+                                                                          method, path, req);
                     Object value = callResult;
                     if (!(value instanceof BError) &&
                          !(value instanceof java.lang.Number) &&
@@ -277,8 +277,8 @@ public class http_client {
         Object callResult = null;
         Object checkedResult = null;
         try {
-                     callResult = Forward.forward(new BalEnvironment(__strand, $_init.$currentModule, "externForward", new Parameter[0]), (BObject) caller,
-                                                                              (BString) path, (BObject) req);
+                     callResult = Forward.forward(new BalEnvironment(__strand, $_init.$currentModule, "externForward", new Parameter[0]), caller,
+                                                                              path, req);
                     Object value = callResult;
                     if (!(value instanceof BError) &&
                          !(value instanceof java.lang.Number) &&
@@ -310,8 +310,8 @@ public class http_client {
         Object checkedResult = null;
         try {
                     callResult = HttpClientAction.executeClientAction(new BalEnvironment(__strand, $_init.$currentModule, "externExecuteClientAction", new Parameter[0]),
-                        (BObject) caller, (BString) action, (BObject) req,
-                        (BString) path);
+                        caller, action, req,
+                        path);
                     Object value = callResult;
                     if (!(value instanceof BError) &&
                          !(value instanceof java.lang.Number) &&

@@ -48,7 +48,7 @@ public class $_generated4 {
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime");
         // The lambda receives only the strand. Its result comes back as Object, and anyToDecimal
         // turns it into the DecimalValue this method returns.
-        return TypeChecker.anyToDecimal(((FPValue)__newFn).function.apply(new Object[]{__strand}));
+        return TypeChecker.anyToDecimal(__newFn.function.apply(new Object[]{__strand}));
     }
 
     /**
@@ -60,7 +60,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda1$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType27, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer");
-        return ((FPValue)__newFn).function.apply(new Object[]{__strand});
+        return (__newFn).function.apply(new Object[]{__strand});
     }
 
     /**
@@ -71,7 +71,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda2$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig");
-        return (MapValueImpl)((FPValue)__newFn).function.apply(new Object[]{__strand});
+        return (MapValueImpl)__newFn.function.apply(new Object[]{__strand});
     }
 
     /**
@@ -82,7 +82,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda3$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew");
-        return TypeChecker.anyToDecimal(((FPValue)__newFn).function.apply(new Object[]{__strand}));
+        return TypeChecker.anyToDecimal(__newFn.function.apply(new Object[]{__strand}));
     }
 
     /**
@@ -94,7 +94,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda4$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime");
-        return TypeChecker.anyToDecimal(((FPValue)__newFn).function.apply(new Object[]{__strand}));
+        return TypeChecker.anyToDecimal(__newFn.function.apply(new Object[]{__strand}));
     }
 
     /**
@@ -105,7 +105,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda5$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType27, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer");
-        return ((FPValue)__newFn).function.apply(new Object[]{__strand});
+        return (__newFn).function.apply(new Object[]{__strand});
     }
 
     /**
@@ -115,7 +115,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda6$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig");
-        return (MapValueImpl)((FPValue)__newFn).function.apply(new Object[]{__strand});
+        return (MapValueImpl)__newFn.function.apply(new Object[]{__strand});
     }
 
     /**
@@ -126,7 +126,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda7$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew");
-        return TypeChecker.anyToDecimal(((FPValue)__newFn).function.apply(new Object[]{__strand}));
+        return TypeChecker.anyToDecimal(__newFn.function.apply(new Object[]{__strand}));
     }
 
     /**
@@ -138,7 +138,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$SecureSocket_$rec$SecureSocket$rec$disable$lambda8$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 0x20, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$SecureSocket_$rec$SecureSocket$rec$disable");
-        return ((Boolean)((FPValue)__newFn).function.apply(new Object[]{__strand}));
+        return ((Boolean)__newFn.function.apply(new Object[]{__strand}));
     }
 
     /**
@@ -148,7 +148,7 @@ public class $_generated4 {
         Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda9$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType58, 0x20, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
-        return ((FPValue)__newFn).function.apply(new Object[]{__strand});
+        return (__newFn).function.apply(new Object[]{__strand});
     }
 
     // Default-value providers for http record fields: each evaluates the function value stored by the module init.
@@ -326,7 +326,7 @@ public class $_generated4 {
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm$lambda10$, new BFunctionType($_module_constants.$module13, new Parameter[0], null, ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SigningAlgorithm, 0x20, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm"), null, false);
         // The annotation name must match the name given to BFunctionType above.
         AnnotationUtils.processFPValueAnnotations(__newFn, ballerina.jwt._2.$_init.$annotation_data, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm");
-        return ((FPValue)__newFn).function.apply(new Object[]{__strand});
+        return (__newFn).function.apply(new Object[]{__strand});
     }
 
     /**
