@@ -43,7 +43,7 @@ public class $typedesc$_ballerina_0047auth_00582_0058SecureSocket___readonly_ ex
         $value$_ballerina_0047auth_00582_0058SecureSocket___readonly_ $result = new $value$_ballerina_0047auth_00582_0058SecureSocket___readonly_(this);
         // The closures are read but never used when the value is built.
         MapValue[] $closures = this.closures;
-        (($value$_ballerina_0047auth_00582_0058SecureSocket___readonly_) $result).populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        $result.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $result;
     }
 

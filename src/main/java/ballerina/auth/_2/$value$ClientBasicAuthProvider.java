@@ -34,14 +34,14 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
         Object $ret_0 = null;
         Object $ret_1;
         Object $ret_7;
-        if (!(TypeChecker.isEqual(((BString) ((MapValueImpl) get($_string_constants_0.$bString0)).getStringValue(
-                ($_string_constants_0.$bString1))), $_string_constants_0.$bString2) || TypeChecker.isEqual(((BString) ((MapValueImpl) get(
+        if (!(TypeChecker.isEqual((((MapValueImpl) get($_string_constants_0.$bString0)).getStringValue(
+                ($_string_constants_0.$bString1))), $_string_constants_0.$bString2) || TypeChecker.isEqual((((MapValueImpl) get(
                 $_string_constants_0.$bString0)).getStringValue(($_string_constants_0.$bString3))), $_string_constants_0
                 .$bString2))) {
             // The config is read again for each part, which relies on the stored copy being
             // read-only so both reads agree.
-            $ret_0 = ((BString) ((MapValueImpl) get($_string_constants_0.$bString0)).getStringValue(
-                    ($_string_constants_0.$bString1))).concat($_string_constants_0.$bString5).concat((BString) (
+            $ret_0 = (((MapValueImpl) get($_string_constants_0.$bString0)).getStringValue(
+                    ($_string_constants_0.$bString1))).concat($_string_constants_0.$bString5).concat((
                     (MapValueImpl) get($_string_constants_0.$bString0)).getStringValue(($_string_constants_0
                     .$bString3)));
             $ret_1 = array.toBase64($strand, string.toBytes($strand, (BString) $ret_0));
@@ -70,7 +70,7 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
         Object $ret_0 = null;
         Object $ret_1 = null;
         $ret_1 = value.cloneReadOnly($strand, credentialsConfig);
-        (($value$ClientBasicAuthProvider) this).setOnInitialization(($_string_constants_0.$bString0), ($ret_1));
+        this.setOnInitialization(($_string_constants_0.$bString0), ($ret_1));
         return null;
     }
 

@@ -36,15 +36,15 @@ public class auth_errors {
         FPValue printDebugStackTraceDefaultFn = new FPValue((Function<Object[], Object>) $_generated3auth_errors::$printDebug_stackTrace$lambda0$, new BFunctionType(
                         $_module_constants.$module2, new Parameter[]{new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING), new Parameter("error", false, null, $_union_type_constants.$unionType0)}, null, $_union_type_constants.$unionType1, 32, "$printDebug_stackTrace"),
                 null, false);
-        AnnotationUtils.processFPValueAnnotations((FPValue) printDebugStackTraceDefaultFn, ballerina.log._2.$_init.$annotation_data, "$printDebug_stackTrace");
+        AnnotationUtils.processFPValueAnnotations(printDebugStackTraceDefaultFn, ballerina.log._2.$_init.$annotation_data, "$printDebug_stackTrace");
         // The log call runs before the error is built, so every prepared error is logged even if
         // the caller later discards it.
-        natives.printDebug(strand, errorName, errorData, printDebugStackTraceDefaultFn.function.apply(new Object[]{strand, errorName, errorData}), (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(strand, (io.ballerina.runtime.api.values.BMapInitialValueEntry[]) new BMapInitialValueEntry[0]));
+        natives.printDebug(strand, errorName, errorData, printDebugStackTraceDefaultFn.function.apply(new Object[]{strand, errorName, errorData}), (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(strand, new BMapInitialValueEntry[0]));
         // A null err gives an error with no cause. A non-null err must be an ErrorValue or the
         // cast throws.
-        ErrorValue ballerinaError = err != null ? (ErrorValue) ((io.ballerina.runtime.internal.values.ErrorValue) err) : (ErrorValue) null;
+        ErrorValue ballerinaError = err != null ? ((io.ballerina.runtime.internal.values.ErrorValue) err) : (ErrorValue) null;
         // The detail is a fresh empty map made read-only, never data from the caller.
-        return new ErrorValue(($_typeref_type_constants.$typeRefType$Error), msg, ballerinaError, (BMap<BString, Object>) ((io.ballerina.runtime.api.values.BMap) value.cloneReadOnly(strand, (Object) (new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]).instantiate(strand, (io.ballerina.runtime.api.values.BMapInitialValueEntry[]) new BMapInitialValueEntry[0])))));
+        return new ErrorValue(($_typeref_type_constants.$typeRefType$Error), msg, ballerinaError, (BMap<BString, Object>) ((io.ballerina.runtime.api.values.BMap) value.cloneReadOnly(strand, (new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0])))));
     }
 
     /**

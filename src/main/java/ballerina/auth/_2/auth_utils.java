@@ -37,13 +37,13 @@ public class auth_utils {
         Object decodedCreds = array.fromBase64(strand, encodedUserCredentials);
         // Invalid base64 is reported with the decode error as its cause.
         if (decodedCreds instanceof BError) {
-            return (Object) ((ErrorValue) auth_errors.prepareError(strand, $_string_constants_0.$bString20, (ErrorValue) decodedCreds));
+            return (Object) (auth_errors.prepareError(strand, $_string_constants_0.$bString20, (ErrorValue) decodedCreds));
         }
         Object decodedCredsString = string.fromBytes(strand, (ArrayValue) decodedCreds);
         // Decoded bytes that do not form a valid string are reported the same way, with that
         // failure as the cause.
         if (decodedCredsString instanceof BError) {
-            return (Object) ((ErrorValue) auth_errors.prepareError(strand, $_string_constants_0.$bString19, (ErrorValue) decodedCredsString));
+            return (Object) (auth_errors.prepareError(strand, $_string_constants_0.$bString19, (ErrorValue) decodedCredsString));
         }
         BString str = (BString) decodedCredsString;
         BString substr = $_string_constants_0.$bString5;
@@ -51,7 +51,7 @@ public class auth_utils {
         FPValue indexOfStartIndexDefaultFn = new FPValue((Function<Object[], Object>) $_generated1auth_utils::$indexOf_startIndex$lambda0$, new BFunctionType(
                         $_module_constants.$module1, new Parameter[]{new Parameter("str", false, null, PredefinedTypes.TYPE_STRING), new Parameter("substr", false, null, PredefinedTypes.TYPE_STRING)}, null, PredefinedTypes.TYPE_INT, 32, "$indexOf_startIndex"),
                 null, false);
-        AnnotationUtils.processFPValueAnnotations((FPValue) indexOfStartIndexDefaultFn, ballerina.lang_0046string._0.$_init.$annotation_data, "$indexOf_startIndex");
+        AnnotationUtils.processFPValueAnnotations(indexOfStartIndexDefaultFn, ballerina.lang_0046string._0.$_init.$annotation_data, "$indexOf_startIndex");
         // Only the first match splits the text, so later occurrences of the separator stay inside
         // the password.
         Object indexOfResult = string.indexOf(strand, str, substr, TypeChecker.anyToInt(indexOfStartIndexDefaultFn.function.apply(new Object[]{strand, str, substr})));
@@ -67,7 +67,7 @@ public class auth_utils {
             FPValue substringEndIndexDefaultFn = new FPValue((Function<Object[], Object>) $_generated1auth_utils::$substring_endIndex$lambda1$, new BFunctionType(
                             $_module_constants.$module1, new Parameter[]{new Parameter("str", false, null, PredefinedTypes.TYPE_STRING), new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_INT, 32, "$substring_endIndex"),
                     null, false);
-            AnnotationUtils.processFPValueAnnotations((FPValue) substringEndIndexDefaultFn, ballerina.lang_0046string._0.$_init.$annotation_data, "$substring_endIndex");
+            AnnotationUtils.processFPValueAnnotations(substringEndIndexDefaultFn, ballerina.lang_0046string._0.$_init.$annotation_data, "$substring_endIndex");
             BString password = string.substring(strand, passwordSource, passwordStartIndex, TypeChecker.anyToInt(substringEndIndexDefaultFn.function.apply(new Object[]{strand, passwordSource, passwordStartIndex})));
             // Both parts must be non-empty. Input that begins or ends with the separator yields an
             // error, not an empty field.
@@ -77,7 +77,7 @@ public class auth_utils {
                 ListInitialValueEntry[] entries = new ListInitialValueEntry[2];
                 entries[0] = new ListInitialValueEntry.ExpressionEntry(username);
                 entries[1] = new ListInitialValueEntry.ExpressionEntry(password);
-                return (Object) (tupleType.instantiate(strand, entries));
+                return (tupleType.instantiate(strand, entries));
             }
         }
         // A missing separator and an empty part both end here, with the same message and no cause.

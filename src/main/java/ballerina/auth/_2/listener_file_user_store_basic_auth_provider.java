@@ -20,13 +20,13 @@ public class listener_file_user_store_basic_auth_provider {
      * Default for the config parameter: a new, empty FileUserStoreConfig on each call.
      */
     public static MapValue $ListenerFileUserStoreBasicAuthProvider_$init$_fileUserStoreConfig(Strand strand) {
-        return (MapValue) ((MapValue) $_init.$typedesce$FileUserStoreConfig.instantiate(strand, (BMapInitialValueEntry[]) new BMapInitialValueEntry[0]));
+        return ((MapValue) $_init.$typedesce$FileUserStoreConfig.instantiate(strand, new BMapInitialValueEntry[0]));
     }
 
     /**
      * Same default as above, used by the other init entry point.
      */
     public static MapValue $ListenerFileUserStoreBasicAuthProvider_ListenerFileUserStoreBasicAuthProvider_init_fileUserStoreConfig(Strand strand) {
-        return (MapValue) ((MapValue) $_init.$typedesce$FileUserStoreConfig.instantiate(strand, (BMapInitialValueEntry[]) new BMapInitialValueEntry[0]));
+        return ((MapValue) $_init.$typedesce$FileUserStoreConfig.instantiate(strand, new BMapInitialValueEntry[0]));
     }
 }

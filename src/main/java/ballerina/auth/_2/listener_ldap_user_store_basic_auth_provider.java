@@ -42,7 +42,7 @@ public class listener_ldap_user_store_basic_auth_provider {
         }
         handle = result;
         // The result must match the declared union type, otherwise checkCast raises an error.
-        return (Object) TypeChecker.checkCast(handle, $_union_type_constants.$unionType2);
+        return TypeChecker.checkCast(handle, $_union_type_constants.$unionType2);
     }
 
     public static Object authenticateWithLdap(Strand strand, MapValue connection, BString userName, BString password) {
@@ -64,7 +64,7 @@ public class listener_ldap_user_store_basic_auth_provider {
             throw ErrorUtils.createInteropError(interopError);
         }
         handle = result;
-        return (Object) TypeChecker.checkCast(handle, $_union_type_constants.$unionType3);
+        return TypeChecker.checkCast(handle, $_union_type_constants.$unionType3);
     }
 
     public static Object initLdapConnection(Strand strand, MapValue connectionInfo) {
@@ -88,7 +88,7 @@ public class listener_ldap_user_store_basic_auth_provider {
         handle = result;
         // The connection handle must match the declared union type, otherwise checkCast raises an
         // error.
-        return (Object) TypeChecker.checkCast(handle, $_union_type_constants.$unionType4);
+        return TypeChecker.checkCast(handle, $_union_type_constants.$unionType4);
     }
 
 }

@@ -49,7 +49,7 @@ public final class $value$$anonType$minValue$NumberConstraints$_0<K, V> extends 
     }
 
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "message":
                 return message;
             default:

@@ -44,7 +44,7 @@ public final class $value$$anonType$minValueExclusive$FloatConstraints$_0<K, V> 
     }
 
     public Double getFloatValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "value":
                 return value;
             default:
@@ -53,7 +53,7 @@ public final class $value$$anonType$minValueExclusive$FloatConstraints$_0<K, V> 
     }
 
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "message":
                 return message;
             default:
@@ -65,7 +65,7 @@ public final class $value$$anonType$minValueExclusive$FloatConstraints$_0<K, V> 
      * Avoids boxing for "value"; other keys are converted with anyToFloat.
      */
     public double getUnboxedFloatValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "value":
                 return value;
             default:

@@ -44,7 +44,7 @@ public final class $value$$anonType$minValueExclusive$IntConstraints$_0<K, V> ex
     }
 
     public Long getIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "value":
                 return value;
             default:
@@ -53,7 +53,7 @@ public final class $value$$anonType$minValueExclusive$IntConstraints$_0<K, V> ex
     }
 
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "message":
                 return message;
             default:
@@ -65,7 +65,7 @@ public final class $value$$anonType$minValueExclusive$IntConstraints$_0<K, V> ex
      * Unboxed fast path for "value"; other keys go through anyToInt.
      */
     public long getUnboxedIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "value":
                 return value;
             default:

@@ -44,7 +44,7 @@ public final class $value$$anonType$minValueExclusive$NumberConstraints$_0<K, V>
     }
 
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "message":
                 return this.message;
             default:

@@ -42,7 +42,7 @@ public final class $value$$anonType$option$DateConstraints$_0<K, V> extends MapV
     }
 
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "message":
                 return this.message;
             default:

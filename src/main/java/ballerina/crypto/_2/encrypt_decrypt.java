@@ -52,7 +52,7 @@ public class encrypt_decrypt {
             // The cast fails with a runtime error when the native result is not a member of the
             // expected union type. Callers therefore only ever see values of that union or a
             // thrown error.
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -77,7 +77,7 @@ public class encrypt_decrypt {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -100,7 +100,7 @@ public class encrypt_decrypt {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -124,7 +124,7 @@ public class encrypt_decrypt {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -147,7 +147,7 @@ public class encrypt_decrypt {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -171,7 +171,7 @@ public class encrypt_decrypt {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -193,7 +193,7 @@ public class encrypt_decrypt {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -216,7 +216,7 @@ public class encrypt_decrypt {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -238,12 +238,12 @@ public class encrypt_decrypt {
         try {
             // options is narrowed to BMap. A null map would reach the native side as null and not
             // be replaced here.
-            $ballerina$retVal = Encrypt.encryptPgp((BArray) plainText, (BString) publicKey, (BMap) options);
+            $ballerina$retVal = Encrypt.encryptPgp((BArray) plainText, publicKey, (BMap) options);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -269,14 +269,14 @@ public class encrypt_decrypt {
             // to report.
             $ballerina$retVal = Encrypt.encryptStreamAsPgp(new BalEnvironment($ballerina$strand,
                     $_init.$currentModule, "encryptStreamAsPgp", new Parameter[0]),
-                    (BStream) inputStream, (BString) publicKey, (BMap) options);
+                    (BStream) inputStream, publicKey, (BMap) options);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
             // Stream results are checked against a different union type than the byte-array
             // functions, so the two result types must not be swapped.
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType11);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType11);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -298,12 +298,12 @@ public class encrypt_decrypt {
         try {
             // The passphrase travels as a byte array, not a string, and is cast to BArray as it
             // stands.
-            $ballerina$retVal = Decrypt.decryptPgp((BArray) cipherText, (BString) privateKey, (BArray) passphrase);
+            $ballerina$retVal = Decrypt.decryptPgp((BArray) cipherText, privateKey, (BArray) passphrase);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType2);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {
@@ -326,13 +326,13 @@ public class encrypt_decrypt {
             // Built the same way as in encryptStreamAsPgp, with this function's own name.
             $ballerina$retVal = Decrypt.decryptStreamFromPgp(new BalEnvironment($ballerina$strand,
                     $_init.$currentModule, "decryptStreamFromPgp", new Parameter[0]),
-                    (BStream) inputStream, (BString) privateKey, (BArray) passphrase);
+                    (BStream) inputStream, privateKey, (BArray) passphrase);
             if (!($ballerina$retVal instanceof BError) && !($ballerina$retVal instanceof Number) && !($ballerina$retVal instanceof Boolean) && !($ballerina$retVal instanceof SimpleValue) && !($ballerina$retVal instanceof BRefValue)) {
                 $interopPtr = $ballerina$retVal;
                 $ballerina$retVal = new HandleValue($interopPtr);
             }
             // Uses the stream result union, like encryptStreamAsPgp.
-            return (Object) TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType11);
+            return TypeChecker.checkCast($ballerina$retVal, $_union_type_constants.$unionType11);
         } catch (ErrorValue $excp) {
             throw $excp;
         } catch (StackOverflowError $excp) {

@@ -162,7 +162,7 @@ public class $value$WritableCSVChannel extends AbstractObjectValue implements BO
     protected void set(String fieldName, BString key, Object value) {
         switch (fieldName) {
             case "dc":
-                this.dc = (Object) value;
+                this.dc = value;
                 return;
             
             default:

@@ -38,16 +38,16 @@ import java.util.function.Function;
 public class init {
     public static Object $lambda$_0(Strand strand, MapValue state, MapValue module) {
         // Records the first module whose configured level is not a valid one
-        BString moduleLevel = (BString) ((MapValueImpl) module).getStringValue($_string_constants_0.$bString11);
+        BString moduleLevel = ((MapValueImpl) module).getStringValue($_string_constants_0.$bString11);
         // This is the same accepted-level union that init uses for the global level. Every invalid
         // module overwrites the three fields, so the last invalid one in table order is the one
         // reported.
         if (!TypeChecker.checkIsType(moduleLevel, $_union_type_constants.$unionType5)) {
             MapUtils.handleMapStore(state, $_string_constants_0.$bString48, true);
             MapUtils.handleMapStore(state, $_string_constants_0.$bString49,
-                    (BString) ((MapValueImpl) module).getStringValue($_string_constants_0.$bString11));
+                    ((MapValueImpl) module).getStringValue($_string_constants_0.$bString11));
             MapUtils.handleMapStore(state, $_string_constants_0.$bString50,
-                    (BString) ((MapValueImpl) module).getStringValue($_string_constants_0.$bString47));
+                    ((MapValueImpl) module).getStringValue($_string_constants_0.$bString47));
         }
         return null;
     }
@@ -69,7 +69,7 @@ public class init {
                     TypeChecker.checkCast($_string_constants_0.$bString7, $_union_type_constants.$unionType6));
             MapUtils.handleMapStore(state, $_string_constants_0.$bString49,
                     TypeChecker.checkCast($_string_constants_0.$bString7, $_union_type_constants.$unionType6));
-            TableValue modules = (TableValue) $_init.modules;
+            TableValue modules = $_init.modules;
             Function<Object[], Object> function =
                     args -> $_generated3init.$lambda$_0$lambda0$(state, args);
             FPValue checkModule = new FPValue(function,

@@ -46,7 +46,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
       */
      public Object $init$(Strand strand, BObject entity, long arraySize) {
 
-        this.setOnInitialization($_string_constants_0.$bString2, (boolean) false);
+        this.setOnInitialization($_string_constants_0.$bString2, false);
         BObject $entity = entity;
         long $arraySize = arraySize;
 
@@ -90,7 +90,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
 
 @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
 

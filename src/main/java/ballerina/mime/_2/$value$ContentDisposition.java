@@ -52,7 +52,7 @@ public class $value$ContentDisposition extends AbstractObjectValue implements BO
         BString _bMethodCallReference3= $_string_constants_0.$bString7;
         BString _bFieldAccessReference3= $_string_constants_0.$bString10;
         this.setOnInitialization(_bFieldAccessReference3, _bMethodCallReference3);
-        TypedescValueImpl _bAnnotReference = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false),(MapValue[]) new MapValue[]{});
+        TypedescValueImpl _bAnnotReference = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false),new MapValue[]{});
         BMapInitialValueEntry[] toInstantiateArrayNewReference= new BMapInitialValueEntry[0];
         Object _bMethodCallReference4= _bAnnotReference.instantiate(_strand, toInstantiateArrayNewReference);
         BString _bFieldAccessReference4= $_string_constants_0.$bString11;

@@ -45,18 +45,18 @@ public class $value$EventStreamWriter extends AbstractObjectValue implements BOb
             Object _bMethodCallReference= this.get(_bFieldAccessReference);
             // The field is read by name on each pass, so the loop uses whatever stream the field
             // holds at that moment.
-            Object _bCallReference= stream.next(_strand, (StreamValue) (StreamValue)(_bMethodCallReference));
+            Object _bCallReference= stream.next(_strand, (StreamValue)(_bMethodCallReference));
             if (_bCallReference instanceof BError) {
-                Object _bFieldAccessReference2= TypeChecker.checkCast(_bCallReference, (Type) PredefinedTypes.TYPE_ERROR);
+                Object _bFieldAccessReference2= TypeChecker.checkCast(_bCallReference, PredefinedTypes.TYPE_ERROR);
                 BString _bLiteralReference= $_string_constants_0.$bString4;
                 ErrorValue _bFieldAccessReference3= (ErrorValue)(_bFieldAccessReference2);
                 Function<java.lang.Object[], java.lang.Object> func= ($_generated1$value$EventStreamWriter::$printError_stackTrace$lambda0$);
                 // The function value is applied to the same message and error, and its result
                 // becomes printError's third argument. The key-values map passed after it is
                 // instantiated empty.
-                FPValue _b3rdReference= new FPValue(func, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("msg", false, null, (Type)PredefinedTypes.TYPE_STRING), new Parameter("error", false, null, $_union_type_constants.$unionType1)}, null, $_union_type_constants.$unionType2, 0x20L, "$printError_stackTrace"), null, false);
+                FPValue _b3rdReference= new FPValue(func, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING), new Parameter("error", false, null, $_union_type_constants.$unionType1)}, null, $_union_type_constants.$unionType2, 0x20L, "$printError_stackTrace"), null, false);
                 AnnotationUtils.processFPValueAnnotations(_b3rdReference, ballerina.log._2.$_init.$annotation_data, "$printError_stackTrace");
-                ballerina.log._2.natives.printError(_strand, _bLiteralReference, _bFieldAccessReference3, (Object) _b3rdReference.function.apply(new Object[]{_strand, _bLiteralReference, _bFieldAccessReference3}), (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(_strand, new BMapInitialValueEntry[]{}));
+                ballerina.log._2.natives.printError(_strand, _bLiteralReference, _bFieldAccessReference3, _b3rdReference.function.apply(new Object[]{_strand, _bLiteralReference, _bFieldAccessReference3}), (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(_strand, new BMapInitialValueEntry[]{}));
                 Object[] toBeExternedArgsAsArrayNewRef= new Object[]{};
                 // The result of closing is discarded; closeEventStream logs its own failures.
                 Object _bCallReference2= this.call(_strand, "closeEventStream", toBeExternedArgsAsArrayNewRef);
@@ -74,22 +74,22 @@ public class $value$EventStreamWriter extends AbstractObjectValue implements BOb
             BString _bWildCardBindingPattern= $_string_constants_0.$bString5;
             // The payload is read from the record by key and cast to ArrayValue, so a non-array
             // value there throws ClassCastException.
-            Object _bJSONCastReference= ((MapValue<BString, Object>) (MapValueImpl)eventMap).get((BString) _bWildCardBindingPattern);
-            Object _bMethodCallReference2= event_stream_writer.externWriteEventStreamBytesToOutputStream(_strand, this, (ArrayValue) (ArrayValue)(_bJSONCastReference));
+            Object _bJSONCastReference= ((MapValue<BString, Object>) (MapValueImpl)eventMap).get(_bWildCardBindingPattern);
+            Object _bMethodCallReference2= event_stream_writer.externWriteEventStreamBytesToOutputStream(_strand, this, (ArrayValue)(_bJSONCastReference));
             // A nil result means the bytes were written, and the loop moves on to the next event.
             if (_bMethodCallReference2 == null) {
-                Object _bFieldAccessReference4= TypeChecker.checkCast(_bMethodCallReference2, (Type)(PredefinedTypes.TYPE_NULL));
+                Object _bFieldAccessReference4= TypeChecker.checkCast(_bMethodCallReference2, PredefinedTypes.TYPE_NULL);
                 continue;
             }
             // Any non-nil result is treated as an error. It is logged with the same message as a
             // stream error, and then the stream is closed.
-            Object _bFieldAccessReference5= TypeChecker.checkCast(_bMethodCallReference2, (Type) PredefinedTypes.TYPE_ERROR);
+            Object _bFieldAccessReference5= TypeChecker.checkCast(_bMethodCallReference2, PredefinedTypes.TYPE_ERROR);
             BString _bLiteralReference2= $_string_constants_0.$bString4;
             ErrorValue _bFieldAccessReference6= (ErrorValue)(_bFieldAccessReference5);
             Function<java.lang.Object[], java.lang.Object> func2= ($_generated1$value$EventStreamWriter::$printError_stackTrace$lambda0$);
-            FPValue _b3rdReference2= new FPValue(func2, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("msg", false, null, (Type)PredefinedTypes.TYPE_STRING), new Parameter("error", false, null, $_union_type_constants.$unionType1)}, null, $_union_type_constants.$unionType2, 0x20L, "$printError_stackTrace"), null, false);
+            FPValue _b3rdReference2= new FPValue(func2, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING), new Parameter("error", false, null, $_union_type_constants.$unionType1)}, null, $_union_type_constants.$unionType2, 0x20L, "$printError_stackTrace"), null, false);
             AnnotationUtils.processFPValueAnnotations(_b3rdReference2, ballerina.log._2.$_init.$annotation_data, "$printError_stackTrace");
-            ballerina.log._2.natives.printError(_strand, _bLiteralReference2, _bFieldAccessReference6, (Object) _b3rdReference2.function.apply(new Object[]{_strand, _bLiteralReference2, _bFieldAccessReference6}), (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(_strand, new BMapInitialValueEntry[]{}));
+            ballerina.log._2.natives.printError(_strand, _bLiteralReference2, _bFieldAccessReference6, _b3rdReference2.function.apply(new Object[]{_strand, _bLiteralReference2, _bFieldAccessReference6}), (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(_strand, new BMapInitialValueEntry[]{}));
             Object[] toBeExternedArgsAsArrayNewRef3= new Object[]{};
             Object _bCallReference4= this.call(_strand, "closeEventStream", toBeExternedArgsAsArrayNewRef3);
             return null;
@@ -105,13 +105,13 @@ public class $value$EventStreamWriter extends AbstractObjectValue implements BOb
         Object _bMethodCallReference2= null;
         BString _bFieldAccessReference= $_string_constants_0.$bString3;
         Object _bMethodCallReference11= this.get(_bFieldAccessReference);
-        Object _bCallReference= stream.close(_strand, (StreamValue) (StreamValue)(_bMethodCallReference11));
+        Object _bCallReference= stream.close(_strand, (StreamValue)(_bMethodCallReference11));
         if (_bCallReference != null) {
             BString _bLiteralReference= $_string_constants_0.$bString6;
             Function<java.lang.Object[], java.lang.Object> func= ($_generated1$value$EventStreamWriter::$printError_stackTrace$lambda1$);
-            FPValue _b3rdReference= new FPValue(func, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("msg", false, null, (Type)PredefinedTypes.TYPE_STRING), new Parameter("error", false, null, $_union_type_constants.$unionType1)}, null, $_union_type_constants.$unionType2, 0x20L, "$printError_stackTrace"), null, false);
+            FPValue _b3rdReference= new FPValue(func, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING), new Parameter("error", false, null, $_union_type_constants.$unionType1)}, null, $_union_type_constants.$unionType2, 0x20L, "$printError_stackTrace"), null, false);
             AnnotationUtils.processFPValueAnnotations(_b3rdReference, ballerina.log._2.$_init.$annotation_data, "$printError_stackTrace");
-            ballerina.log._2.natives.printError(_strand, _bLiteralReference, ((ErrorValue)_bCallReference), (Object) _b3rdReference.function.apply(new Object[]{_strand, _bLiteralReference, ((ErrorValue)_bCallReference)}), (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(_strand, new BMapInitialValueEntry[]{}));
+            ballerina.log._2.natives.printError(_strand, _bLiteralReference, ((ErrorValue)_bCallReference), _b3rdReference.function.apply(new Object[]{_strand, _bLiteralReference, ((ErrorValue)_bCallReference)}), (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(_strand, new BMapInitialValueEntry[]{}));
         }
         return null;
     }

@@ -47,11 +47,11 @@ public class $value$MediaType extends AbstractObjectValue implements BObject {
         BString _bFieldAccessReference= $_string_constants_0.$bString12;
         BString _bLeftExpression= (BString) this.get(_bFieldAccessReference);
         BString _bRightExpression= $_string_constants_0.$bString13;
-        BString _bLeftExpression2= (BString) (_bLeftExpression).concat(_bRightExpression);
+        BString _bLeftExpression2= _bLeftExpression.concat(_bRightExpression);
         BString _bFieldAccessReference2= $_string_constants_0.$bString14;
         Object _bMethodCallReference5= this.get(_bFieldAccessReference2);
         BString _bRightExpression2= (BString) (_bMethodCallReference5);
-        return (BString) (_bLeftExpression2).concat(_bRightExpression2);
+        return _bLeftExpression2.concat(_bRightExpression2);
     }
 
     public BString toString(Strand _strand) {
@@ -61,11 +61,11 @@ public class $value$MediaType extends AbstractObjectValue implements BObject {
         // Goes through call, so the base type comes from the name-based dispatch.
         BString result= (BString) ((BObject) this).call(_strand, "getBaseType", new Object[]{});
         BString _bFieldAccessReference= $_string_constants_0.$bString11;
-        MapValueImpl _bFieldAccessReference2= (MapValueImpl) (MapValueImpl)(this.get(_bFieldAccessReference));
+        MapValueImpl _bFieldAccessReference2= (MapValueImpl)(this.get(_bFieldAccessReference));
         // Keys are taken once, and their order here is the order in which parameters appear in the
         // output.
-        ArrayValue parameterKeys= (ArrayValue) map.keys(_strand, _bFieldAccessReference2);
-        long size= array.length(_strand, (ArrayValue) parameterKeys);
+        ArrayValue parameterKeys= map.keys(_strand, _bFieldAccessReference2);
+        long size= array.length(_strand, parameterKeys);
         // The leading separator is added only when at least one parameter exists, so an empty map
         // yields just the base type.
         if (size > 0L) {
@@ -77,7 +77,7 @@ public class $value$MediaType extends AbstractObjectValue implements BObject {
             // loop.
             MapValueImpl parameterMap= (MapValueImpl) this.get($_string_constants_0.$bString11);
             BString key= parameterKeys.getBString(index);
-            Object parameterValue= parameterMap.get((BString) key);
+            Object parameterValue= parameterMap.get(key);
             BString value;
             // A key whose value is nil is written with the same default constant the string fields
             // start from.
@@ -114,7 +114,7 @@ public class $value$MediaType extends AbstractObjectValue implements BObject {
         BString _bMethodCallReference3= $_string_constants_0.$bString7;
         BString _bFieldAccessReference3= $_string_constants_0.$bString18;
         this.setOnInitialization(_bFieldAccessReference3, _bMethodCallReference3);
-        TypedescValueImpl _bAnnotReference = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false),(MapValue[]) new MapValue[]{});
+        TypedescValueImpl _bAnnotReference = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false),new MapValue[]{});
         BMapInitialValueEntry[] toInstantiateArrayNewReference= new BMapInitialValueEntry[0];
         Object _bMethodCallReference4= _bAnnotReference.instantiate(_strand, toInstantiateArrayNewReference);
         BString _bFieldAccessReference4= $_string_constants_0.$bString11;

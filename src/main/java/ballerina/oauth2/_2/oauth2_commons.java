@@ -26,8 +26,8 @@ public class oauth2_commons {
             BString body) {
         try {
             Object result = OAuth2Client.doHttpRequest(new BalEnvironment(strand, $_init.$currentModule,
-                    "doHttpRequest", new Parameter[0]), (BString) url, (BMap) clientConfig,
-                    (BMap) headers, (BString) body);
+                    "doHttpRequest", new Parameter[0]), url, (BMap) clientConfig,
+                    (BMap) headers, body);
             // Values that are not Ballerina values are wrapped in a handle
             if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                     && !(result instanceof SimpleValue) && !(result instanceof BRefValue)) {
@@ -35,7 +35,7 @@ public class oauth2_commons {
                 result = new HandleValue(result);
             }
             // Throws if the result does not match the declared union.
-            return (Object) TypeChecker.checkCast(result, $_union_type_constants.$unionType7);
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType7);
         } catch (ErrorValue ballerinaError) {
             // Errors that are already Ballerina values pass through as they are, not wrapped as
             // interop errors.

@@ -46,7 +46,7 @@ public class oauth2_errors {
                 "$printDebug_stackTrace");
         // The stack trace argument is computed by calling the pointer with strand, msg and err
         // before printDebug runs; the key-values map is always empty.
-        natives.printDebug(strand, (BString) msg, err, stackTrace.function.apply(new Object[]{strand, msg, err}),
+        natives.printDebug(strand, msg, err, stackTrace.function.apply(new Object[]{strand, msg, err}),
                 (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate(strand,
                 new BMapInitialValueEntry[0]));
 
@@ -69,7 +69,7 @@ public class oauth2_errors {
 
             e0 = new ErrorValue($_typeref_type_constants.$typeRefType$Error, msg, e2, detail);
         }
-        ErrorValue e = (ErrorValue) e0;
+        ErrorValue e = e0;
         return e;
     }
 

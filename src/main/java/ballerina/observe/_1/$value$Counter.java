@@ -91,11 +91,11 @@ public class $value$Counter extends AbstractObjectValue implements BObject {
         // and null returned.
         switch (methodName) {
             case "init":
-                return this.init(strand, (io.ballerina.runtime.api.values.BString) args[0], (java.lang.Object) args[1],
-                        (java.lang.Object) args[2]);
+                return this.init(strand, (io.ballerina.runtime.api.values.BString) args[0], args[1],
+                        args[2]);
             case "$init$":
                 this.$init$(strand, (io.ballerina.runtime.api.values.BString) args[0],
-                        (java.lang.Object) args[1], (java.lang.Object) args[2]);
+                        args[1], args[2]);
                 return null;
             case "register":
                 return this.register(strand);

@@ -118,11 +118,11 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         // anyToFloat to match the double parameters.
         switch (methodName) {
             case "init":
-                return this.init(strand, (io.ballerina.runtime.api.values.BString) args[0], (java.lang.Object) args[1],
-                        (java.lang.Object) args[2], (java.lang.Object) args[3]);
+                return this.init(strand, (io.ballerina.runtime.api.values.BString) args[0], args[1],
+                        args[2], args[3]);
             case "$init$":
                 this.$init$(strand, (io.ballerina.runtime.api.values.BString) args[0],
-                        (java.lang.Object) args[1], (java.lang.Object) args[2], (java.lang.Object) args[3]);
+                        args[1], args[2], args[3]);
                 return null;
             case "register":
                 return this.register(strand);

@@ -29,7 +29,7 @@ public class metrics {
         Object result = value.cloneWithType(
             __strand,
             metricsJson,
-            (TypedescValue)((TypedescValue)$_init.$typedesce$Metrics));
+            $_init.$typedesce$Metrics);
         if (result instanceof BError) {
             // The conversion error becomes the cause. The message is the constant prefix followed
             // by the raw JSON text, so the payload that failed is visible. The detail is an empty
@@ -50,7 +50,7 @@ public class metrics {
         try {
             // checkCast throws if the native result is not a json value.
             return TypeChecker.checkCast(
-                    (java.lang.Object) MetricsUtils.getMetrics(), PredefinedTypes.TYPE_JSON);
+                    MetricsUtils.getMetrics(), PredefinedTypes.TYPE_JSON);
         } catch (ErrorValue x) {
             // Ballerina errors pass through unchanged, a stack overflow is trapped into an error,
             // and any other Throwable is wrapped as an interop error.

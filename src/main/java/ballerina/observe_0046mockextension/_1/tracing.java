@@ -34,7 +34,7 @@ public class tracing {
         Object result = value.cloneWithType(
             __strand,
             spansJson,
-            (TypedescValue)((TypedescValue)new TypedescValueImpl(
+            ((TypedescValue)new TypedescValueImpl(
                     $_array_type_constants.$arrayType0, new MapValue[]  {
                     })));
         if (result instanceof BError) {
@@ -58,7 +58,7 @@ public class tracing {
             // The handle must wrap a String. Anything else fails the cast with a
             // ClassCastException, which the Throwable branch turns into an interop error.
             return TypeChecker.checkCast(
-                    (java.lang.Object) MockTracerUtils.getFinishedSpans((java.lang.String) serviceName.getValue()), PredefinedTypes.TYPE_JSON);
+                    MockTracerUtils.getFinishedSpans((java.lang.String) serviceName.getValue()), PredefinedTypes.TYPE_JSON);
         } catch (ErrorValue x) {
             throw x;
         } catch (StackOverflowError x) {

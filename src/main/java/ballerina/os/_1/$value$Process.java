@@ -14,20 +14,20 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $value$Process extends AbstractObjectValue implements BObject {
     public Object waitForExit(Strand $strand) {
-        return (java.lang.Object) process.nativeWaitForExit(
+        return process.nativeWaitForExit(
                     $strand,
                     (BObject)(java.lang.Object) this);
     }
 
     public Object output(Strand $strand, Object fileOutputStream) {
-        return (java.lang.Object) process.nativeOutput(
+        return process.nativeOutput(
                     $strand,
                     (BObject)(java.lang.Object) this, TypeChecker.anyToInt(
                             fileOutputStream));
     }
 
     public Object exit(Strand $strand) {
-        return (java.lang.Object) process.nativeExit(
+        return process.nativeExit(
                     $strand,
                     (BObject)(java.lang.Object) this);
     }

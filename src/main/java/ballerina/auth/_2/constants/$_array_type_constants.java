@@ -34,13 +34,13 @@ public class $_array_type_constants {
     static void populateAuthInfoArrayType() {
         // The element is an intersection of AuthInfo with readonly, so this must run after the
         // type reference and the $_init intersection type are set.
-        BArrayType type = (BArrayType) $arrayType1;
+        BArrayType type = $arrayType1;
 
         type.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_typeref_type_constants.$typeRefType$AuthInfo, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047auth_00582_0058AuthInfo___readonly_, 6, true),1 ,true);
     }
 
     static void populateStackFrameArrayType() {
-        ((BArrayType) $arrayType2).setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType2.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     /**

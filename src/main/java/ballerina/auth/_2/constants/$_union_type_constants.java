@@ -46,7 +46,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
 
         // Members and original members are separate arrays; they agree here, but for $unionType2
         // they do not.
@@ -77,7 +77,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
 
         Type[] memberTypes = new Type[2];
 
@@ -106,7 +106,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
 
         // Three flat members against two original ones: the original list keeps $unionType3 whole,
         // the flat list expands it into Error and nil. Keep the two lists in step when either
@@ -141,7 +141,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
 
         Type[] memberTypes = new Type[2];
 
@@ -170,7 +170,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
 
         Type[] memberTypes = new Type[2];
 
@@ -199,7 +199,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
 
         Type[] memberTypes = new Type[2];
 
@@ -231,7 +231,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
 
         Type[] memberTypes = new Type[2];
 
@@ -263,7 +263,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
 
         Type[] memberTypes = new Type[2];
 
@@ -294,7 +294,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
 
         Type[] memberTypes = new Type[2];
 
@@ -323,7 +323,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
 
         Type[] memberTypes = new Type[2];
 
@@ -352,7 +352,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
 
         Type[] memberTypes = new Type[2];
 

@@ -43,7 +43,7 @@ public class $_union_type_constants {
      * ArrayIndexOutOfBoundsException.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -63,7 +63,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType10(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -85,7 +85,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[1];
         createMembers$$unionType20(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -111,7 +111,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType30(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -133,7 +133,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType40(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -153,7 +153,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType50(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -173,7 +173,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType60(memberTypes);
         type.setMemberTypes(memberTypes);

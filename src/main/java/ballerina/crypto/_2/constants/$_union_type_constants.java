@@ -82,7 +82,7 @@ public class $_union_type_constants {
      * Both arrays must stay in step when a member is added.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // Array sizes must equal the number of slots the create method assigns. A size that is too
         // small throws ArrayIndexOutOfBoundsException, and one that is too large leaves a null
         // member in the union.
@@ -113,7 +113,7 @@ public class $_union_type_constants {
      * changes theirs too.
      */
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createMemberTypes10(types);
         type.setMemberTypes(types);
@@ -134,7 +134,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMemberTypes20(types);
         type.setMemberTypes(types);
@@ -155,7 +155,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createMemberTypes30(types);
         type.setMemberTypes(types);
@@ -176,7 +176,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         // 14 entries, one finite type per symmetric algorithm name in createMemberTypes40. The
         // original member array uses the same count.
         Type[] types = new Type[14];
@@ -295,7 +295,7 @@ public class $_union_type_constants {
      * 4 entries, matching the four finite types in each create method below.
      */
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[4];
         createMemberTypes50(types);
         type.setMemberTypes(types);
@@ -341,7 +341,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[2];
         createMemberTypes60(types);
         type.setMemberTypes(types);
@@ -362,7 +362,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[2];
         createMemberTypes70(types);
         type.setMemberTypes(types);
@@ -383,7 +383,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] types = new Type[2];
         createMemberTypes80(types);
         type.setMemberTypes(types);
@@ -404,7 +404,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[2];
         createMemberTypes90(types);
         type.setMemberTypes(types);
@@ -425,7 +425,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[2];
         createMemberTypes100(types);
         type.setMemberTypes(types);
@@ -446,7 +446,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType11() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] types = new Type[2];
         createMemberTypes110(types);
         type.setMemberTypes(types);
@@ -474,7 +474,7 @@ public class $_union_type_constants {
      * original arrays.
      */
     static void populateUnionType12() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] types = new Type[2];
         createMemberTypes120(types);
         type.setMemberTypes(types);
@@ -509,7 +509,7 @@ public class $_union_type_constants {
      * exactly as written in both the type name and the value name.
      */
     static void populateUnionType13() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] types = new Type[6];
         createMemberTypes130(types);
         type.setMemberTypes(types);
@@ -567,7 +567,7 @@ public class $_union_type_constants {
      * 3 entries, one each for RSA, MLKEM768 and MLDSA65.
      */
     static void populateUnionType14() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] types = new Type[3];
         createMemberTypes140(types);
         type.setMemberTypes(types);
@@ -608,7 +608,7 @@ public class $_union_type_constants {
      * with $unionType1 standing for Error and nil.
      */
     static void populateUnionType15() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] types = new Type[3];
         createMemberTypes150(types);
         type.setMemberTypes(types);
@@ -637,7 +637,7 @@ public class $_union_type_constants {
      * class being initialised.
      */
     static void populateUnionType16() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] types = new Type[2];
         createMemberTypes160(types);
         type.setMemberTypes(types);
@@ -662,7 +662,7 @@ public class $_union_type_constants {
      * with no error member.
      */
     static void populateUnionType17() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] types = new Type[2];
         createMemberTypes170(types);
         type.setMemberTypes(types);
@@ -683,7 +683,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType18() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] types = new Type[2];
         createMemberTypes180(types);
         type.setMemberTypes(types);

@@ -131,29 +131,29 @@ public class $_typeref_type_constants {
      * pointing at null.
      */
     static void populateErrorDetailTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ErrorDetail).setReferredType($_init.$type$ErrorDetail);
+        $typeRefType$ErrorDetail.setReferredType($_init.$type$ErrorDetail);
     }
 
     static void populateDefaultErrorDetailTypeRef() {
-        ((BTypeReferenceType) $typeRefType$DefaultErrorDetail).setReferredType($_init.$type$DefaultErrorDetail);
+        $typeRefType$DefaultErrorDetail.setReferredType($_init.$type$DefaultErrorDetail);
     }
 
     static void populateStatusCodeErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$StatusCodeError).setReferredType($_init.$type$StatusCodeError);
+        $typeRefType$StatusCodeError.setReferredType($_init.$type$StatusCodeError);
     }
 
     /**
      * The method name says Client, but the field it fills is the 4XX reference.
      */
     static void populateClientStatusCodeErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$4XXStatusCodeError).setReferredType($_init.$type$4XXStatusCodeError);
+        $typeRefType$4XXStatusCodeError.setReferredType($_init.$type$4XXStatusCodeError);
     }
 
     /**
      * The method name says Server, but the field it fills is the 5XX reference.
      */
     static void populateServerStatusCodeErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$5XXStatusCodeError).setReferredType($_init.$type$5XXStatusCodeError);
+        $typeRefType$5XXStatusCodeError.setReferredType($_init.$type$5XXStatusCodeError);
     }
 
     /**
@@ -161,7 +161,7 @@ public class $_typeref_type_constants {
      * before this runs.
      */
     static void populateAnonDefaultStatusCodeErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$DefaultStatusCodeError$_0).setReferredType($_error_type_constants.$errorType0);
+        $typeRefType$$anonType$DefaultStatusCodeError$_0.setReferredType($_error_type_constants.$errorType0);
     }
 
     /**
@@ -173,165 +173,165 @@ public class $_typeref_type_constants {
      * earlier holders of the old target out of step.
      */
     static void populateDefaultStatusCodeErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$DefaultStatusCodeError).setReferredType(new BIntersectionType("DefaultStatusCodeError", $_module_constants.$module1, new Type[]{$typeRefType$StatusCodeError, $_error_type_constants.$errorType0}, $_error_type_constants.$errorType1, 4, true));
+        $typeRefType$DefaultStatusCodeError.setReferredType(new BIntersectionType("DefaultStatusCodeError", $_module_constants.$module1, new Type[]{$typeRefType$StatusCodeError, $_error_type_constants.$errorType0}, $_error_type_constants.$errorType1, 4, true));
     }
 
     static void populateBadRequestErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$BadRequestError).setReferredType($_init.$type$BadRequestError);
+        $typeRefType$BadRequestError.setReferredType($_init.$type$BadRequestError);
     }
 
     static void populateUnauthorizedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$UnauthorizedError).setReferredType($_init.$type$UnauthorizedError);
+        $typeRefType$UnauthorizedError.setReferredType($_init.$type$UnauthorizedError);
     }
 
     static void populatePaymentRequiredErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$PaymentRequiredError).setReferredType($_init.$type$PaymentRequiredError);
+        $typeRefType$PaymentRequiredError.setReferredType($_init.$type$PaymentRequiredError);
     }
 
     static void populateForbiddenErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ForbiddenError).setReferredType($_init.$type$ForbiddenError);
+        $typeRefType$ForbiddenError.setReferredType($_init.$type$ForbiddenError);
     }
 
     static void populateNotFoundErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$NotFoundError).setReferredType($_init.$type$NotFoundError);
+        $typeRefType$NotFoundError.setReferredType($_init.$type$NotFoundError);
     }
 
     static void populateMethodNotAllowedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$MethodNotAllowedError).setReferredType($_init.$type$MethodNotAllowedError);
+        $typeRefType$MethodNotAllowedError.setReferredType($_init.$type$MethodNotAllowedError);
     }
 
     static void populateNotAcceptableErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$NotAcceptableError).setReferredType($_init.$type$NotAcceptableError);
+        $typeRefType$NotAcceptableError.setReferredType($_init.$type$NotAcceptableError);
     }
 
     static void populateProxyAuthenticationRequiredErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ProxyAuthenticationRequiredError).setReferredType($_init.$type$ProxyAuthenticationRequiredError);
+        $typeRefType$ProxyAuthenticationRequiredError.setReferredType($_init.$type$ProxyAuthenticationRequiredError);
     }
 
     static void populateRequestTimeoutErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$RequestTimeoutError).setReferredType($_init.$type$RequestTimeoutError);
+        $typeRefType$RequestTimeoutError.setReferredType($_init.$type$RequestTimeoutError);
     }
 
     static void populateConflictErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ConflictError).setReferredType($_init.$type$ConflictError);
+        $typeRefType$ConflictError.setReferredType($_init.$type$ConflictError);
     }
 
     static void populateGoneErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$GoneError).setReferredType($_init.$type$GoneError);
+        $typeRefType$GoneError.setReferredType($_init.$type$GoneError);
     }
 
     static void populateLengthRequiredErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$LengthRequiredError).setReferredType($_init.$type$LengthRequiredError);
+        $typeRefType$LengthRequiredError.setReferredType($_init.$type$LengthRequiredError);
     }
 
     static void populatePreconditionFailedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$PreconditionFailedError).setReferredType($_init.$type$PreconditionFailedError);
+        $typeRefType$PreconditionFailedError.setReferredType($_init.$type$PreconditionFailedError);
     }
 
     static void populatePayloadTooLargeErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$PayloadTooLargeError).setReferredType($_init.$type$PayloadTooLargeError);
+        $typeRefType$PayloadTooLargeError.setReferredType($_init.$type$PayloadTooLargeError);
     }
 
     /**
      * The method name uses Uri, while the field and type use URITooLong.
      */
     static void populateUriTooLongErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$URITooLongError).setReferredType($_init.$type$URITooLongError);
+        $typeRefType$URITooLongError.setReferredType($_init.$type$URITooLongError);
     }
 
     static void populateUnsupportedMediaTypeErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$UnsupportedMediaTypeError).setReferredType($_init.$type$UnsupportedMediaTypeError);
+        $typeRefType$UnsupportedMediaTypeError.setReferredType($_init.$type$UnsupportedMediaTypeError);
     }
 
     static void populateRangeNotSatisfiableErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$RangeNotSatisfiableError).setReferredType($_init.$type$RangeNotSatisfiableError);
+        $typeRefType$RangeNotSatisfiableError.setReferredType($_init.$type$RangeNotSatisfiableError);
     }
 
     static void populateExpectationFailedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ExpectationFailedError).setReferredType($_init.$type$ExpectationFailedError);
+        $typeRefType$ExpectationFailedError.setReferredType($_init.$type$ExpectationFailedError);
     }
 
     static void populateMisdirectedRequestErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$MisdirectedRequestError).setReferredType($_init.$type$MisdirectedRequestError);
+        $typeRefType$MisdirectedRequestError.setReferredType($_init.$type$MisdirectedRequestError);
     }
 
     static void populateUnprocessableEntityErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$UnprocessableEntityError).setReferredType($_init.$type$UnprocessableEntityError);
+        $typeRefType$UnprocessableEntityError.setReferredType($_init.$type$UnprocessableEntityError);
     }
 
     static void populateLockedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$LockedError).setReferredType($_init.$type$LockedError);
+        $typeRefType$LockedError.setReferredType($_init.$type$LockedError);
     }
 
     static void populateFailedDependencyErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$FailedDependencyError).setReferredType($_init.$type$FailedDependencyError);
+        $typeRefType$FailedDependencyError.setReferredType($_init.$type$FailedDependencyError);
     }
 
     static void populateUpgradeRequiredErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$UpgradeRequiredError).setReferredType($_init.$type$UpgradeRequiredError);
+        $typeRefType$UpgradeRequiredError.setReferredType($_init.$type$UpgradeRequiredError);
     }
 
     static void populatePreconditionRequiredErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$PreconditionRequiredError).setReferredType($_init.$type$PreconditionRequiredError);
+        $typeRefType$PreconditionRequiredError.setReferredType($_init.$type$PreconditionRequiredError);
     }
 
     static void populateTooManyRequestsErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$TooManyRequestsError).setReferredType($_init.$type$TooManyRequestsError);
+        $typeRefType$TooManyRequestsError.setReferredType($_init.$type$TooManyRequestsError);
     }
 
     static void populateRequestHeaderFieldsTooLargeErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$RequestHeaderFieldsTooLargeError).setReferredType($_init.$type$RequestHeaderFieldsTooLargeError);
+        $typeRefType$RequestHeaderFieldsTooLargeError.setReferredType($_init.$type$RequestHeaderFieldsTooLargeError);
     }
 
     static void populateUnavailableDueToLegalReasonsErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$UnavailableDueToLegalReasonsError).setReferredType($_init.$type$UnavailableDueToLegalReasonsError);
+        $typeRefType$UnavailableDueToLegalReasonsError.setReferredType($_init.$type$UnavailableDueToLegalReasonsError);
     }
 
     static void populateInternalServerErrorErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$InternalServerErrorError).setReferredType($_init.$type$InternalServerErrorError);
+        $typeRefType$InternalServerErrorError.setReferredType($_init.$type$InternalServerErrorError);
     }
 
     static void populateNotImplementedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$NotImplementedError).setReferredType($_init.$type$NotImplementedError);
+        $typeRefType$NotImplementedError.setReferredType($_init.$type$NotImplementedError);
     }
 
     static void populateBadGatewayErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$BadGatewayError).setReferredType($_init.$type$BadGatewayError);
+        $typeRefType$BadGatewayError.setReferredType($_init.$type$BadGatewayError);
     }
 
     static void populateServiceUnavailableErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ServiceUnavailableError).setReferredType($_init.$type$ServiceUnavailableError);
+        $typeRefType$ServiceUnavailableError.setReferredType($_init.$type$ServiceUnavailableError);
     }
 
     static void populateGatewayTimeoutErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$GatewayTimeoutError).setReferredType($_init.$type$GatewayTimeoutError);
+        $typeRefType$GatewayTimeoutError.setReferredType($_init.$type$GatewayTimeoutError);
     }
 
     /**
      * The method name uses Http, while the field and type use HTTPVersionNotSupported.
      */
     static void populateHttpVersionNotSupportedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$HTTPVersionNotSupportedError).setReferredType($_init.$type$HTTPVersionNotSupportedError);
+        $typeRefType$HTTPVersionNotSupportedError.setReferredType($_init.$type$HTTPVersionNotSupportedError);
     }
 
     static void populateVariantAlsoNegotiatesErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$VariantAlsoNegotiatesError).setReferredType($_init.$type$VariantAlsoNegotiatesError);
+        $typeRefType$VariantAlsoNegotiatesError.setReferredType($_init.$type$VariantAlsoNegotiatesError);
     }
 
     static void populateInsufficientStorageErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$InsufficientStorageError).setReferredType($_init.$type$InsufficientStorageError);
+        $typeRefType$InsufficientStorageError.setReferredType($_init.$type$InsufficientStorageError);
     }
 
     static void populateLoopDetectedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$LoopDetectedError).setReferredType($_init.$type$LoopDetectedError);
+        $typeRefType$LoopDetectedError.setReferredType($_init.$type$LoopDetectedError);
     }
 
     static void populateNotExtendedErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$NotExtendedError).setReferredType($_init.$type$NotExtendedError);
+        $typeRefType$NotExtendedError.setReferredType($_init.$type$NotExtendedError);
     }
 
     static void populateNetworkAuthenticationRequiredErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$NetworkAuthenticationRequiredError).setReferredType($_init.$type$NetworkAuthenticationRequiredError);
+        $typeRefType$NetworkAuthenticationRequiredError.setReferredType($_init.$type$NetworkAuthenticationRequiredError);
     }
 
     /**

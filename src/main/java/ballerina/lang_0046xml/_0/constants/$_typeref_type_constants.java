@@ -76,35 +76,35 @@ public class $_typeref_type_constants {
      * insertion order.
      */
     static void populateXmlNamespaceUriType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$XML_NAMESPACE_URI$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$XML_NAMESPACE_URI$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString2);
         type.setReferredType(new BFiniteType("$anonType$XML_NAMESPACE_URI$_0", "XML_NAMESPACE_URI", set, 6));
     }
 
     static void populateXmlnsNamespaceUriType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString3);
         type.setReferredType(new BFiniteType("$anonType$XMLNS_NAMESPACE_URI$_0", "XMLNS_NAMESPACE_URI", set,  6));
     }
 
     static void populateSpaceType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$space$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$space$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString4);
         type.setReferredType(new BFiniteType("$anonType$space$_0", "space", set, 6));
     }
 
     static void populateLangType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$lang$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$lang$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$lang$_0", "lang", set, 6));
     }
 
     static void populateBaseType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$base$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$base$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString6);
         type.setReferredType(new BFiniteType("$anonType$base$_0", "base", set, 6));
@@ -116,7 +116,7 @@ public class $_typeref_type_constants {
      * moment.
      */
     static void populateNextReturnType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$return$next$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$return$next$_0;
         type.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
@@ -125,22 +125,22 @@ public class $_typeref_type_constants {
      * XML item types. No new type objects are built for them.
      */
     static void populateElementType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Element;
+        BTypeReferenceType type = $typeRefType$Element;
         type.setReferredType(PredefinedTypes.TYPE_ELEMENT);
     }
 
     static void populateCommentType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Comment;
+        BTypeReferenceType type = $typeRefType$Comment;
         type.setReferredType(PredefinedTypes.TYPE_COMMENT);
     }
 
     static void populateProcessingInstructionType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ProcessingInstruction;
+        BTypeReferenceType type = $typeRefType$ProcessingInstruction;
         type.setReferredType(PredefinedTypes.TYPE_PROCESSING_INSTRUCTION);
     }
 
     static void populateTextType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Text;
+        BTypeReferenceType type = $typeRefType$Text;
         type.setReferredType(PredefinedTypes.TYPE_TEXT);
     }
 
@@ -149,12 +149,12 @@ public class $_typeref_type_constants {
      * initialized.
      */
     static void populateItemType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ItemType;
+        BTypeReferenceType type = $typeRefType$ItemType;
         type.setReferredType($_union_type_constants.$unionType1);
     }
 
     static void populateExternNextReturnType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$return$externNext$_0;
         type.setReferredType($_init.$type$$anonType$return$externNext$_0);
     }
 
@@ -163,17 +163,17 @@ public class $_typeref_type_constants {
      * replaces the target with a distinct object.
      */
     static void populateXmlType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$XmlType;
+        BTypeReferenceType type = $typeRefType$XmlType;
         type.setReferredType(new BXmlType($_union_type_constants.$unionType2, false));
     }
 
     static void populateNextReturnIteratorReturnType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$return$next$return$iterator$_0;
         type.setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
     }
 
     static void populateIteratorReturnType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$return$iterator$_0;
         type.setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
 

@@ -52,22 +52,22 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$Metric, 1, false);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$Metric, 1, false);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Snapshot, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Snapshot, 1, false);
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$StatisticConfig, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$StatisticConfig, 1, false);
     }
 
     /**
      * The element is StatisticConfig intersected with readonly, not plain StatisticConfig.
      */
     static void $populate$arrayType3() {
-        ((BArrayType) $arrayType3).setElementType(
+        $arrayType3.setElementType(
                 new BIntersectionType("", $_module_constants.$module0,
                         new Type[]{$_typeref_type_constants.$typeRefType$StatisticConfig,
                                 PredefinedTypes.TYPE_READONLY},
@@ -77,12 +77,12 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType7() {
-        ((BArrayType) $arrayType7).setElementType(
+        $arrayType7.setElementType(
                 ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void $populate$arrayType8() {
-        ((BArrayType) $arrayType8).setElementType($_typeref_type_constants.$typeRefType$PercentileValue, 1, false);
+        $arrayType8.setElementType($_typeref_type_constants.$typeRefType$PercentileValue, 1, false);
     }
 
     /**

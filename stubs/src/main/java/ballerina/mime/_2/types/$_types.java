@@ -47,7 +47,7 @@ public class $_types {
         BObjectType type = (BObjectType) $_init.$type$Entity;
         Type bytes = $_array_type_constants.$arrayType1, strings = $_array_type_constants.$arrayType4;
         Type channel = ballerina.io._1.$_init.$type$ReadableByteChannel;
-        Type byteStream = ((BUnionType) $_union_type_constants.$unionType11).getMemberTypes().get(0);
+        Type byteStream = $_union_type_constants.$unionType11.getMemberTypes().get(0);
         Type errorOrNil = $_union_type_constants.$unionType4, anInt = PredefinedTypes.TYPE_INT;
         Type body = new BUnionType(new Type[]{STRING, PredefinedTypes.TYPE_XML, PredefinedTypes.TYPE_JSON, bytes,
                 channel, $_array_type_constants.$arrayType2, byteStream});

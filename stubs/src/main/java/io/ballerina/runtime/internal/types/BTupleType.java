@@ -58,7 +58,7 @@ public class BTupleType extends BType {
     public <V> V getZeroValue() {
         ArrayValueImpl value = new ArrayValueImpl(this);
         for (int i = 0; i < memberTypes.size(); i++) {
-            value.add(i, (Object) memberTypes.get(i).getZeroValue());
+            value.add(i, memberTypes.get(i).getZeroValue());
         }
         return (V) value;
     }
