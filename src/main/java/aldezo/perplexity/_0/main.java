@@ -52,16 +52,10 @@ import aldezo.perplexity._0.lambdas.$_generated3main;
 public class main {
 
     public static Object main(Strand $strand, BString task) {
-        Object $retVal = null;
-        Object $_6$ = null;
         Object $_10$ = null;
         Object $_12$ = null;
         Object $_14$ = null;
-        Object $_40$ = null;
         Object $_58$ = null;
-        Object $_71$ = null;
-        Object $_85$ = null;
-        Object $_86$ = null;
         BError $error$;
 
         Object $result$;
@@ -88,7 +82,6 @@ public class main {
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 7L, 5L);
             natives.printInfo($strand, $value$0, $value$1, $value$4, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 8L, 26L);
-            $_6$ = -1L;
             TypedescValue $anonType$7 = $_init.$typedesce$Message;
             BString $key$8 = $_string_constants_0.$bString45;
             Object $value$8 = $_string_constants_0.$bString46;
@@ -194,7 +187,6 @@ public class main {
                 natives.printInfo($strand, $value$32, $value$33, $value$36, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 27L, 5L);
                 ArrayValue $toVar$39 = $value$10;
-                $_40$ = -1L;
                 TypedescValue $anonType$41 = $_init.$typedesce$Message;
                 BString $key$42 = $_string_constants_0.$bString45;
                 Object $value$42 = $_string_constants_0.$bString48;
@@ -275,7 +267,6 @@ public class main {
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 37L, 31L);
                     BString $resp$67 = $ballerinaCheckedVar$$$function$25$$boolean$67;
                     ArrayValue $toVar$70 = $value$10;
-                    $_71$ = -1L;
                     TypedescValue $anonType$72 = $_init.$typedesce$Message;
                     BString $key$73 = $_string_constants_0.$bString45;
                     Object $value$73 = $_string_constants_0.$bString48;
@@ -313,8 +304,6 @@ public class main {
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 51L, 5L);
                     natives.printInfo($strand, $value$78, $value$79, $value$82, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 52L, 43L);
-                    $_85$ = -1L;
-                    $_86$ = -1L;
                     RegExpAtomQuantifier $toVar$88 = RegExpFactory.createReAtomQuantifier((RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString75)), (RegExpFactory.createReQuantifier($_string_constants_0.$bString76, $_string_constants_0.$bString76)));
                     BArrayType $arrayType$87 = $_array_type_constants.$arrayType4;
                     ListInitialValueEntry[] $values$89 = new ListInitialValueEntry[1];
@@ -463,7 +452,6 @@ public class main {
                         BString $key$115 = $_string_constants_0.$bString51;
                         BString $value$115 = $_string_constants_0.$bString52;
                         BString $key$116 = $_string_constants_0.$bString53;
-                        long $_117$ = -1L;
                         TypedescValue $anonType$118 = $_init.$typedesce$Message;
                         BString $key$119 = $_string_constants_0.$bString45;
                         Object $value$119 = $_string_constants_0.$bString46;
@@ -552,20 +540,16 @@ public class main {
     }
 
     public static BString $main_domain(Strand $strand) {
-        Object $retVal = null;
         return $_string_constants_0.$bString90;
     }
 
     public static MapValue $annot_func$_5(Strand $strand) {
         Object $retVal = null;
-        long $_6$ = 0;
-        Object $_10$ = null;
         TypedescValue $anon$typedesc$3 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
         BString $key$11 = $_string_constants_0.$bString91;
         TypedescValue $value$2 = new $typedesc$$anonType$_4($_init.$type$$anonType$_4, new MapValue[0]);
         BString $key$12 = $_string_constants_0.$bString92;
         TypedescValue $anon$typedesc$5 = new TypedescValueImpl($_tuple_type_constants.$tupleType0, new MapValue[0]);
-        long $constValue$24 = 1L;
         BString $value$5 = $_string_constants_0.$bString93;
         ListInitialValueEntry[] $vals$23 = new ListInitialValueEntry[1];
         $vals$23[0] = new ListInitialValueEntry.ExpressionEntry($value$5);

@@ -41,8 +41,6 @@ public class $typedesc$_ballerina_0047crypto_00582_0058TrustStore___readonly_ ex
      */
     public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$_ballerina_0047crypto_00582_0058TrustStore___readonly_ $result = new $value$_ballerina_0047crypto_00582_0058TrustStore___readonly_(this);
-        // The closures are read but never used when the value is built.
-        MapValue[] $closures = this.closures;
         $result.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return $result;
     }

@@ -55,7 +55,6 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
 
     public Object $init$(Strand $strand, MapValue credentialsConfig) {
         Object $ret_0 = null;
-        Object $ret_1 = null;
         MapValue $arg_0 = credentialsConfig;
         // Goes through call, so init runs via the same name dispatch that callers use.
         $ret_0 = ((BObject) this).call($strand, "init", new Object[]{$arg_0});
@@ -67,7 +66,6 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
      * generated tokens. Always returns null.
      */
     public Object init(Strand $strand, MapValue credentialsConfig) {
-        Object $ret_0 = null;
         Object $ret_1 = null;
         $ret_1 = value.cloneReadOnly($strand, credentialsConfig);
         this.setOnInitialization(($_string_constants_0.$bString0), ($ret_1));

@@ -33,7 +33,6 @@ public class auth_utils {
      * separator is missing or either part is empty.
      */
     public static Object extractUsernameAndPassword(Strand strand, BString encodedUserCredentials) {
-        Object match = null;
         Object decodedCreds = array.fromBase64(strand, encodedUserCredentials);
         // Invalid base64 is reported with the decode error as its cause.
         if (decodedCreds instanceof BError) {
@@ -73,7 +72,6 @@ public class auth_utils {
             // error, not an empty field.
             if (string.length(strand, username) != 0L && string.length(strand, password) != 0L) {
                 TypedescValue tupleType = new TypedescValueImpl($_tuple_type_constants.$tupleType1, new MapValue[0]);
-                Long tupleSize = 2L;
                 ListInitialValueEntry[] entries = new ListInitialValueEntry[2];
                 entries[0] = new ListInitialValueEntry.ExpressionEntry(username);
                 entries[1] = new ListInitialValueEntry.ExpressionEntry(password);

@@ -23,7 +23,6 @@ import io.ballerina.stdlib.auth.ldap.nativeimpl.InitLdapConnection;
  */
 public class listener_ldap_user_store_basic_auth_provider {
     public static Object getLdapGroups(Strand strand, MapValue connection, BString userName) {
-        Object match = null;
         Object result = null;
         Object handle = null;
         try {
@@ -46,7 +45,6 @@ public class listener_ldap_user_store_basic_auth_provider {
     }
 
     public static Object authenticateWithLdap(Strand strand, MapValue connection, BString userName, BString password) {
-        Object match = null;
         Object result = null;
         Object handle = null;
         try {
@@ -68,7 +66,6 @@ public class listener_ldap_user_store_basic_auth_provider {
     }
 
     public static Object initLdapConnection(Strand strand, MapValue connectionInfo) {
-        Object match = null;
         Object result = null;
         Object handle = null;
         try {

@@ -40,7 +40,6 @@ public class $typedesc$FloatConstraints extends TypedescValueImpl implements Typ
         // A fresh value class instance bound to this typedesc, then filled from the given entries;
         // the cast assumes all entries are map entries.
         MapValueImpl $value$ = new $value$FloatConstraints(this);
-        MapValue[] closures = this.closures;
         (($value$FloatConstraints)$value$).populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return $value$;
     }

@@ -40,7 +40,6 @@ public class $typedesc$IntConstraints extends TypedescValueImpl implements Typed
         // A fresh value class instance bound to this typedesc, then filled from the given entries;
         // the cast assumes all entries are map entries.
         MapValueImpl $value$ = new $value$IntConstraints(this);
-        MapValue[] closures = this.closures;
         (($value$IntConstraints)$value$).populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return $value$;
     }

@@ -40,7 +40,6 @@ public class $typedesc$StringConstraints extends TypedescValueImpl implements Ty
         // A fresh value class instance bound to this typedesc, then filled from the given entries;
         // the cast assumes all entries are map entries.
         MapValueImpl $value$ = new $value$StringConstraints(this);
-        MapValue[] closures = this.closures;
         (($value$StringConstraints)$value$).populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return $value$;
     }

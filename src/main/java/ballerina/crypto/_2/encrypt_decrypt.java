@@ -403,7 +403,6 @@ public class encrypt_decrypt {
      */
     public static long $encryptAesGcm_tagSize(Strand $ballerina$strand, ArrayValue input,
              ArrayValue key, ArrayValue iv, Object padding) {
-        long $ballerina$retVal = 0L;
         return 128L;
     }
 
@@ -469,7 +468,6 @@ public class encrypt_decrypt {
      */
     public static long $decryptAesGcm_tagSize(Strand $ballerina$strand, ArrayValue input,
              ArrayValue key, ArrayValue iv, Object padding) {
-        long $ballerina$retVal = 0L;
         return 128L;
     }
 }

@@ -20,7 +20,6 @@ public class hash {
      * The result must type-check as the byte array type, or the call fails.
      */
     public static ArrayValue hashMd5(Strand $ballerina$strand, ArrayValue input, Object salt) {
-        Object $ballerina$retVal = null;
         try {
             // The checkCast guarantees the declared ArrayValue return. If the native side returned
             // anything else, a runtime error would be thrown here instead of a ClassCastException
@@ -41,7 +40,6 @@ public class hash {
     // + salt - Optional salt value
     // + return - Hashed output as a byte array
     public static ArrayValue hashSha1(Strand $ballerina$strand, ArrayValue input, Object salt) {
-        Object $ballerina$retVal = null;
         try {
             // Same shape as hashMd5, differing only in the native digest called.
             return (ArrayValue) TypeChecker.checkCast(Hash.hashSha1((BArray) input, salt), $_array_type_constants.$arrayType0);
@@ -59,7 +57,6 @@ public class hash {
      * digests.
      */
     public static ArrayValue hashSha256(Strand $ballerina$strand, ArrayValue input, Object salt) {
-        Object $ballerina$retVal = null;
         try {
             return (ArrayValue) TypeChecker.checkCast(Hash.hashSha256((BArray) input, salt),
                     $_array_type_constants.$arrayType0);
@@ -76,7 +73,6 @@ public class hash {
      * Bridges SHA-384 hashing.
      */
     public static ArrayValue hashSha384(Strand $ballerina$strand, ArrayValue input, Object salt) {
-        Object $ballerina$retVal = null;
         try {
             return (ArrayValue) TypeChecker.checkCast(Hash.hashSha384((BArray) input, salt),
                     $_array_type_constants.$arrayType0);
@@ -93,7 +89,6 @@ public class hash {
      * Bridges SHA-512 hashing.
      */
     public static ArrayValue hashSha512(Strand $ballerina$strand, ArrayValue input, Object salt) {
-        Object $ballerina$retVal = null;
         try {
             return (ArrayValue) TypeChecker.checkCast(Hash.hashSha512((BArray) input, salt),
                     $_array_type_constants.$arrayType0);
@@ -111,7 +106,6 @@ public class hash {
      * predefined string type. It takes no salt.
      */
     public static BString crc32b(Strand $ballerina$strand, ArrayValue input) {
-        Object $ballerina$retVal = null;
         try {
             return (BString) TypeChecker.checkCast(Hash.crc32b((BArray) input),
                     PredefinedTypes.TYPE_STRING);

@@ -33,7 +33,6 @@ public class $typedesc$$anonType$_1 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         $value$$anonType$_1 valueOfType = new $value$$anonType$_1(this);
-        MapValue[] closureEnvs = this.closures;
         // The cast assumes every entry is a map entry; any other kind throws ClassCastException.
         valueOfType.populateInitialValues((BMapInitialValueEntry[]) values);
         return valueOfType;

@@ -33,7 +33,6 @@ public class $typedesc$$anonType$_12 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         $value$$anonType$_12 valueOfType = new $value$$anonType$_12(this);
-        MapValue[] closureEnvs = this.closures;
         // The cast assumes every entry is a map entry; any other kind throws ClassCastException.
         valueOfType.populateInitialValues((BMapInitialValueEntry[]) values);
         return valueOfType;

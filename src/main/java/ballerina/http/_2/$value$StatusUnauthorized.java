@@ -19,7 +19,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $value$StatusUnauthorized extends AbstractObjectValue implements BObject {
     Object code;
     public Object $init$(Strand $strand$) {
-        java.lang.Object code = null;
 
         // The status code is checked against its singleton finite type before being stored in "code".
         java.lang.Long statusCodeLong = 401L;

@@ -34,7 +34,6 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
         // Each call creates a fresh value bound to this descriptor, so two calls never share
         // state.
         $value$$anonType$_0 mapValue = new $value$$anonType$_0<>(this);
-        MapValue[] closure = this.closures;
         mapValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return mapValue;
     }

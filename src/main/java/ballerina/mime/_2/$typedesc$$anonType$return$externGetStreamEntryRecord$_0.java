@@ -35,7 +35,6 @@ public class $typedesc$$anonType$return$externGetStreamEntryRecord$_0 extends Ty
         // with ClassCastException otherwise.
         $value$$anonType$return$externGetStreamEntryRecord$_0 mapValue =
                 new $value$$anonType$return$externGetStreamEntryRecord$_0<>(this);
-        MapValue[] closure = this.closures;
         mapValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return mapValue;
     }

@@ -34,7 +34,6 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
         // Initial entries are applied after construction, so the "value" key is routed through the
         // record's own putValue.
         $value$$anonType$return$next$_0 mapValue = new $value$$anonType$return$next$_0<>(this);
-        MapValue[] closure = this.closures;
         mapValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return mapValue;
     }

@@ -33,7 +33,6 @@ public class $typedesc$StreamEntry extends TypedescValueImpl implements Typedesc
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Every call yields a distinct record value tied to this descriptor.
         $value$StreamEntry mapValue = new $value$StreamEntry<>(this);
-        MapValue[] closure = this.closures;
         mapValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return mapValue;
     }

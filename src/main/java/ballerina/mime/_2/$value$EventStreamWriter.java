@@ -101,8 +101,6 @@ public class $value$EventStreamWriter extends AbstractObjectValue implements BOb
      * always returns null, so each exit of writeEventStream can call it without checking a result.
      */
     public Object closeEventStream(Strand _strand) {
-        Object _bMethodCallReference= null;
-        Object _bMethodCallReference2= null;
         BString _bFieldAccessReference= $_string_constants_0.$bString3;
         Object _bMethodCallReference11= this.get(_bFieldAccessReference);
         Object _bCallReference= stream.close(_strand, (StreamValue)(_bMethodCallReference11));

@@ -40,10 +40,6 @@ public class $value$MediaType extends AbstractObjectValue implements BObject {
      * concat throw NullPointerException.
      */
     public BString getBaseType(Strand _strand) {
-        Object _bMethodCallReference= null;
-        Object _bMethodCallReference2= null;
-        Object _bMethodCallReference3= null;
-        Object _bMethodCallReference4= null;
         BString _bFieldAccessReference= $_string_constants_0.$bString12;
         BString _bLeftExpression= (BString) this.get(_bFieldAccessReference);
         BString _bRightExpression= $_string_constants_0.$bString13;
@@ -55,9 +51,6 @@ public class $value$MediaType extends AbstractObjectValue implements BObject {
     }
 
     public BString toString(Strand _strand) {
-        Object _bMethodCallReference= null;
-        Object _bMethodCallReference2= null;
-        Object _bAnnotReference= null;
         // Goes through call, so the base type comes from the name-based dispatch.
         BString result= (BString) ((BObject) this).call(_strand, "getBaseType", new Object[]{});
         BString _bFieldAccessReference= $_string_constants_0.$bString11;

@@ -36,7 +36,6 @@ public class $typedesc$Command extends TypedescValueImpl implements
      */
     public Object instantiate(Strand $strand, BInitialValueEntry[] vals) {
         Object instance = (Object) new $value$Command<>(this);
-        MapValue[] closures = this.closures;
         (($value$Command) instance).populateInitialValues((BMapInitialValueEntry[])vals);
         return instance;
     }

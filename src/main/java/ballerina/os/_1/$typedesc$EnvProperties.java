@@ -36,7 +36,6 @@ public class $typedesc$EnvProperties extends TypedescValueImpl implements
      */
     public Object instantiate(Strand $strand, BInitialValueEntry[] vals) {
         Object instance = (Object) new $value$EnvProperties<>(this);
-        MapValue[] closures = this.closures;
         (($value$EnvProperties) instance).populateInitialValues((BMapInitialValueEntry[])vals);
         return instance;
     }

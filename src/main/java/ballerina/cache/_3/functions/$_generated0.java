@@ -21,16 +21,13 @@ import java.util.Set;
 
 public class $_generated0 {
     /**
-     * Default value for the record field capacity. The strand is accepted but never used, and
-     * $result$ is never read.
+     * Default value for the record field capacity. The strand is accepted but never used.
      */
     public static long $CacheConfig_$rec$CacheConfig$rec$capacity(Strand $ballerinaStrand$) {
-        long $result$ = 0;
         return 100L;
     }
 
     public static double $CacheConfig_$rec$CacheConfig$rec$evictionFactor(Strand $ballerinaStrand$) {
-        double $result$ = 0.0;
         return 0.25;
     }
 
@@ -39,7 +36,6 @@ public class $_generated0 {
      * that same string. If it were ever given a different value, checkCast would fail.
      */
     public static Object $CacheConfig_$rec$CacheConfig$rec$evictionPolicy(Strand $ballerinaStrand$) {
-        Object $result$ = null;
         Object $temp$ = null;
         Object $returnValue$ = null;
         BString $value$ = $_string_constants_0.$bString14;
@@ -53,7 +49,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge(Strand $ballerinaStrand$) {
-        Object $result$ = null;
         // Gives -1 as a decimal by negating 1, since the constructor receives only the positive
         // digits.
         return new DecimalValue("1").negate();

@@ -441,7 +441,6 @@ public class $_generated3 {
    * it.
    */
   public static double $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor(Strand __strand) {
-    double d = 0.0D;
     // The function type declares no parameters and the return type TYPE_FLOAT. That return type
     // has to agree with the anyToFloat conversion below, or the declared type and the value
     // disagree.

@@ -38,7 +38,6 @@ public class $_generated4 {
     // Default-value providers for oauth2 record fields: each wraps its lambda in a function value,
     // applies the module annotations and evaluates it.
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-        Object __module = null;
         // A new function value is created on every call, so two calls never share one. It declares
         // no parameters and a decimal return. The name given to BFunctionType is the same string
         // used for the annotation lookup below, so the two must be changed together.
@@ -57,7 +56,6 @@ public class $_generated4 {
      * union.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda1$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType27, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer");
         return (__newFn).function.apply(new Object[]{__strand});
@@ -68,7 +66,6 @@ public class $_generated4 {
      * to MapValueImpl. A lambda result of any other class would throw ClassCastException here.
      */
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda2$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig");
         return (MapValueImpl)__newFn.function.apply(new Object[]{__strand});
@@ -79,7 +76,6 @@ public class $_generated4 {
      * with a decimal return, converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda3$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew");
         return TypeChecker.anyToDecimal(__newFn.function.apply(new Object[]{__strand}));
@@ -91,7 +87,6 @@ public class $_generated4 {
      * and the annotation lookup.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda4$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime");
         return TypeChecker.anyToDecimal(__newFn.function.apply(new Object[]{__strand}));
@@ -102,7 +97,6 @@ public class $_generated4 {
      * PasswordGrantConfig credentialBearer.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda5$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType27, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer");
         return (__newFn).function.apply(new Object[]{__strand});
@@ -112,7 +106,6 @@ public class $_generated4 {
      * The result is cast to MapValueImpl, so the lambda must produce an object of that class.
      */
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda6$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig");
         return (MapValueImpl)__newFn.function.apply(new Object[]{__strand});
@@ -123,7 +116,6 @@ public class $_generated4 {
      * defaultTokenExpTime providers.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda7$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew");
         return TypeChecker.anyToDecimal(__newFn.function.apply(new Object[]{__strand}));
@@ -135,7 +127,6 @@ public class $_generated4 {
      * NullPointerException at the unboxing.
      */
     public static boolean $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$SecureSocket_$rec$SecureSocket$rec$disable$lambda8$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 0x20, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$SecureSocket_$rec$SecureSocket$rec$disable");
         return ((Boolean)__newFn.function.apply(new Object[]{__strand}));
@@ -145,7 +136,6 @@ public class $_generated4 {
      * The return type is the union $unionType58, and the value is handed back without conversion.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda9$, new BFunctionType($_module_constants.$module9, new Parameter[0], null, $_union_type_constants.$unionType58, 0x20, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
         AnnotationUtils.processFPValueAnnotations(__newFn, $_init.$annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
         return (__newFn).function.apply(new Object[]{__strand});
@@ -156,7 +146,6 @@ public class $_generated4 {
         // Unlike the oauth2 providers above, this builds no function value and attaches no
         // annotations. It reuses the one stored in ballerina.http._2.$_init on every call, so that
         // field must already be set; if it is null, the apply call throws NullPointerException.
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2IntrospectionConfig$rec$defaultTokenExpTime.function.apply(new Object[]{__strand}));
     }
 
@@ -166,7 +155,6 @@ public class $_generated4 {
      * class throws ClassCastException.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey(Strand __strand) {
-        Object __module = null;
         return (BString)ballerina.http._2.$_init.$OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey.function.apply(new Object[]{__strand});
     }
 
@@ -174,7 +162,6 @@ public class $_generated4 {
      * The stored function's result must be a MapValueImpl for this cast to succeed.
      */
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig(Strand __strand) {
-        Object __module = null;
         return (MapValueImpl)ballerina.http._2.$_init.$rec$OAuth2IntrospectionConfig$rec$clientConfig.function.apply(new Object[]{__strand});
     }
 
@@ -182,7 +169,6 @@ public class $_generated4 {
      * The Boolean result is unboxed, so the stored function must not return null.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_$rec$console(Strand __strand) {
-        int __module = 0;
         return (Boolean)ballerina.http._2.$_init.$TraceLogAdvancedConfiguration_$rec$TraceLogAdvancedConfiguration$rec$console.function.apply(new Object[]{__strand});
     }
 
@@ -191,7 +177,6 @@ public class $_generated4 {
      * TraceLogAdvancedConfiguration console default.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$rec$console(Strand __strand) {
-        int __module = 0;
         return (Boolean)ballerina.http._2.$_init.$AccessLogConfiguration_$rec$AccessLogConfiguration$rec$console.function.apply(new Object[]{__strand});
     }
 
@@ -199,7 +184,6 @@ public class $_generated4 {
      * The result is cast to BString.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$rec$format(Strand __strand) {
-        Object __module = null;
         return (BString)ballerina.http._2.$_init.$AccessLogConfiguration_$rec$AccessLogConfiguration$rec$format.function.apply(new Object[]{__strand});
     }
 
@@ -207,7 +191,6 @@ public class $_generated4 {
      * The result is cast to BString, the same as host and userName below.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password(Strand __strand) {
-        Object __module = null;
         return (BString)ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$password.function.apply(new Object[]{__strand});
     }
 
@@ -215,7 +198,6 @@ public class $_generated4 {
      * anyToInt converts the stored function's Object result to the Java long returned here.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port(Strand __strand) {
-        long __module = 0L;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$port.function.apply(new Object[]{__strand}));
     }
 
@@ -223,7 +205,6 @@ public class $_generated4 {
      * The result is cast to BString.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host(Strand __strand) {
-        Object __module = null;
         return (BString)ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$host.function.apply(new Object[]{__strand});
     }
 
@@ -231,7 +212,6 @@ public class $_generated4 {
      * The result is cast to BString.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName(Strand __strand) {
-        Object __module = null;
         return (BString)ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$userName.function.apply(new Object[]{__strand});
     }
 
@@ -240,7 +220,6 @@ public class $_generated4 {
      * as is.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy(Strand __strand) {
-        Object __module = null;
         return ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy.function.apply(new Object[]{__strand});
     }
 
@@ -248,7 +227,6 @@ public class $_generated4 {
      * This returns Object with no cast or conversion.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive(Strand __strand) {
-        Object __module = null;
         return ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive.function.apply(new Object[]{__strand});
     }
 
@@ -256,7 +234,6 @@ public class $_generated4 {
      * This returns Object with no cast or conversion.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking(Strand __strand) {
-        Object __module = null;
         return ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking.function.apply(new Object[]{__strand});
     }
 
@@ -264,7 +241,6 @@ public class $_generated4 {
      * anyToInt converts the stored function's result to a long.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize(Strand __strand) {
-        long __module = 0L;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize.function.apply(new Object[]{__strand}));
     }
 
@@ -272,7 +248,6 @@ public class $_generated4 {
      * The Boolean result is unboxed and must not be null.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge(Strand __strand) {
-        int __module = 0;
         return (Boolean)ballerina.http._2.$_init.$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge.function.apply(new Object[]{__strand});
     }
 
@@ -280,7 +255,6 @@ public class $_generated4 {
      * The result is cast to ArrayValue, so the stored function must yield a list value.
      */
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions(Strand __strand) {
-        Object __module = null;
         return (ArrayValue)ballerina.http._2.$_init.$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions.function.apply(new Object[]{__strand});
     }
 
@@ -288,7 +262,6 @@ public class $_generated4 {
      * This returns Object with no cast, so the value is passed through as produced.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type(Strand __strand) {
-        Object __module = null;
         return ballerina.http._2.$_init.$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type.function.apply(new Object[]{__strand});
     }
 
@@ -296,7 +269,6 @@ public class $_generated4 {
      * The Boolean result is unboxed and must not be null.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName(Strand __strand) {
-        int __module = 0;
         return (Boolean)ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName.function.apply(new Object[]{__strand});
     }
 
@@ -304,7 +276,6 @@ public class $_generated4 {
      * The Boolean result is unboxed and must not be null.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession(Strand __strand) {
-        int __module = 0;
         return (Boolean)ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession.function.apply(new Object[]{__strand});
     }
 
@@ -312,7 +283,6 @@ public class $_generated4 {
      * The Boolean result is unboxed and must not be null.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable(Strand __strand) {
-        int __module = 0;
         return (Boolean)ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable.function.apply(new Object[]{__strand});
     }
 
@@ -322,7 +292,6 @@ public class $_generated4 {
      * return type, and the jwt module's annotation data for the lookup below.
      */
     public static Object $gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm(Strand __strand) {
-        Object __module = null;
         FPValue __newFn = new FPValue(ballerina.http._2.lambdas.$_generated33functions.$_generated4::$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm$lambda10$, new BFunctionType($_module_constants.$module13, new Parameter[0], null, ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SigningAlgorithm, 0x20, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm"), null, false);
         // The annotation name must match the name given to BFunctionType above.
         AnnotationUtils.processFPValueAnnotations(__newFn, ballerina.jwt._2.$_init.$annotation_data, "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm");
@@ -333,7 +302,6 @@ public class $_generated4 {
      * anyToDecimal converts the stored function's result to the returned DecimalValue.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$JwtIssuerConfig$rec$expTime.function.apply(new Object[]{__strand}));
     }
 
@@ -341,7 +309,6 @@ public class $_generated4 {
      * This uses the $rec$-prefixed stored function, converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime.function.apply(new Object[]{__strand}));
     }
 
@@ -350,7 +317,6 @@ public class $_generated4 {
      * return.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-        Object __module = null;
         return ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer.function.apply(new Object[]{__strand});
     }
 
@@ -358,7 +324,6 @@ public class $_generated4 {
      * The result is cast to MapValueImpl.
      */
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-        Object __module = null;
         return (MapValueImpl)ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig.function.apply(new Object[]{__strand});
     }
 
@@ -366,7 +331,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew.function.apply(new Object[]{__strand}));
     }
 
@@ -374,7 +338,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime.function.apply(new Object[]{__strand}));
     }
 
@@ -382,7 +345,6 @@ public class $_generated4 {
      * This returns Object unconverted.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-        Object __module = null;
         return ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$credentialBearer.function.apply(new Object[]{__strand});
     }
 
@@ -390,7 +352,6 @@ public class $_generated4 {
      * The result is cast to MapValueImpl.
      */
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-        Object __module = null;
         return (MapValueImpl)ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clientConfig.function.apply(new Object[]{__strand});
     }
 
@@ -398,7 +359,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clockSkew.function.apply(new Object[]{__strand}));
     }
 
@@ -406,7 +366,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime.function.apply(new Object[]{__strand}));
     }
 
@@ -414,7 +373,6 @@ public class $_generated4 {
      * This returns Object unconverted.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-        Object __module = null;
         return ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer.function.apply(new Object[]{__strand});
     }
 
@@ -422,7 +380,6 @@ public class $_generated4 {
      * The result is cast to MapValueImpl.
      */
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-        Object __module = null;
         return (MapValueImpl)ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig.function.apply(new Object[]{__strand});
     }
 
@@ -430,7 +387,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew.function.apply(new Object[]{__strand}));
     }
 
@@ -438,7 +394,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime.function.apply(new Object[]{__strand}));
     }
 
@@ -446,7 +401,6 @@ public class $_generated4 {
      * This returns Object unconverted.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-        Object __module = null;
         return ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer.function.apply(new Object[]{__strand});
     }
 
@@ -454,7 +408,6 @@ public class $_generated4 {
      * The result is cast to MapValueImpl.
      */
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-        Object __module = null;
         return (MapValueImpl)ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig.function.apply(new Object[]{__strand});
     }
 
@@ -462,7 +415,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew.function.apply(new Object[]{__strand}));
     }
 
@@ -470,7 +422,6 @@ public class $_generated4 {
      * The result is cast to ArrayValue, so the stored function must yield a list value.
      */
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes(Strand __strand) {
-        Object __module = null;
         return (ArrayValue)ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes.function.apply(new Object[]{__strand});
     }
 
@@ -478,7 +429,6 @@ public class $_generated4 {
      * anyToFloat converts the stored function's result to the Java double returned here.
      */
     public static double $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold(Strand __strand) {
-        double __module = 0.0d;
         return TypeChecker.anyToFloat(ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold.function.apply(new Object[]{__strand}));
     }
 
@@ -486,7 +436,6 @@ public class $_generated4 {
      * The result is cast to MapValueImpl, so any other class throws ClassCastException.
      */
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow(Strand __strand) {
-        Object __module = null;
         return (MapValueImpl)ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow.function.apply(new Object[]{__strand});
     }
 
@@ -494,7 +443,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime.function.apply(new Object[]{__strand}));
     }
 
@@ -502,7 +450,6 @@ public class $_generated4 {
      * The result is cast to ArrayValue, the same as the CircuitBreakerConfig statusCodes default.
      */
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes(Strand __strand) {
-        Object __module = null;
         return (ArrayValue)ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$statusCodes.function.apply(new Object[]{__strand});
     }
 
@@ -510,7 +457,6 @@ public class $_generated4 {
      * The result is converted to a double with anyToFloat.
      */
     public static double $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor(Strand __strand) {
-        double __module = 0.0d;
         return TypeChecker.anyToFloat(ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$backOffFactor.function.apply(new Object[]{__strand}));
     }
 
@@ -518,7 +464,6 @@ public class $_generated4 {
      * The result is converted to a long with anyToInt.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count(Strand __strand) {
-        long __module = 0L;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$count.function.apply(new Object[]{__strand}));
     }
 
@@ -526,7 +471,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$interval.function.apply(new Object[]{__strand}));
     }
 
@@ -534,7 +478,6 @@ public class $_generated4 {
      * The result is converted with anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval(Strand __strand) {
-        Object __module = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval.function.apply(new Object[]{__strand}));
     }
 
@@ -542,7 +485,6 @@ public class $_generated4 {
      * The result is converted to a long with anyToInt.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize(Strand __strand) {
-        long __module = 0L;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize.function.apply(new Object[]{__strand}));
     }
 
@@ -550,7 +492,6 @@ public class $_generated4 {
      * The result is converted to a long with anyToInt.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength(Strand __strand) {
-        long __module = 0L;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength.function.apply(new Object[]{__strand}));
     }
 
@@ -558,7 +499,6 @@ public class $_generated4 {
      * The result is converted to a long with anyToInt.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize(Strand __strand) {
-        long __module = 0L;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize.function.apply(new Object[]{__strand}));
     }
 

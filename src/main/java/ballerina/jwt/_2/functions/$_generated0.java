@@ -29,7 +29,6 @@ import java.util.Set;
  */
 public class $_generated0 {
     public static double $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor(Strand $strand) {
-        double $result = 0.0;
         // The default comes from a lambda wrapped as a function value typed to return float, so
         // the field annotations can be attached before it runs.
         FPValue $func = new FPValue(ballerina.jwt._2.lambdas.$_generated2functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda0$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionFactor"), null, false);
@@ -40,7 +39,6 @@ public class $_generated0 {
     }
 
     public static long $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity(Strand $strand) {
-        long $result = 0;
         FPValue $func = new FPValue(ballerina.jwt._2.lambdas.$_generated2functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$capacity$lambda1$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$CacheConfig_$rec$CacheConfig$rec$capacity"), null, false);
         AnnotationUtils.processFPValueAnnotations($func, $_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$capacity");
         // anyToInt narrows the lambda's Object result to the long this method returns.
@@ -48,7 +46,6 @@ public class $_generated0 {
     }
 
     public static Object $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy(Strand $strand) {
-        Object $result = null;
         FPValue $func = new FPValue(ballerina.jwt._2.lambdas.$_generated2functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda2$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType5, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, false);
         AnnotationUtils.processFPValueAnnotations($func, $_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy");
         // Returned unconverted because the declared type is a union, so no single primitive fits.
@@ -56,7 +53,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge(Strand $strand) {
-        Object $result = null;
         FPValue $func = new FPValue(ballerina.jwt._2.lambdas.$_generated2functions.$_generated0::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda3$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, false);
         AnnotationUtils.processFPValueAnnotations($func, $_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge");
         // anyToDecimal turns the lambda's Object result into the DecimalValue this method returns.
@@ -70,7 +66,6 @@ public class $_generated0 {
     }
 
     public static Object $IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm(Strand $strand) {
-        Object $result = null;
         BString algorithm = $_string_constants_0.$bString24;
         // Singleton type holding only the default algorithm value
         Set algorithmValues = new LinkedHashSet<>();
@@ -86,7 +81,6 @@ public class $_generated0 {
     }
 
     public static MapValue $$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig(Strand $strand) {
-        Object $result = null;
         TypedescValue clientConfigTypedesc = ballerina.jwt._2.$_init.$typedesce$ClientConfiguration;
         BString httpVersionKey = $_string_constants_0.$bString108;
         // The nested httpVersion field is filled by calling its own default function, so that
@@ -100,7 +94,6 @@ public class $_generated0 {
     }
 
     public static Object $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion(Strand $strand) {
-        Object $result = null;
         BString httpVersion = $_string_constants_0.$bString109;
         // Singleton type holding only the default HTTP version value
         Set httpVersionValues = new LinkedHashSet<>();
