@@ -52,10 +52,10 @@ import aldezo.perplexity._0.lambdas.$_generated3main;
 public class main {
 
     public static Object main(Strand $strand, BString task) {
-        Object $_10$ = null;
-        Object $_12$ = null;
-        Object $_14$ = null;
-        Object $_58$ = null;
+        Object subdomainsResult = null;
+        Object overviewResult = null;
+        Object returnedError = null;
+        Object analysisResult = null;
         BError $error$;
 
         Object $result$;
@@ -99,7 +99,7 @@ public class main {
             BArrayType $arrayType$10 = $_array_type_constants.$arrayType2;
             ListInitialValueEntry[] $values$11 = new ListInitialValueEntry[1];
             $values$11[0] = new ListInitialValueEntry.ExpressionEntry($value$6);
-            ArrayValue $value$10 = new ArrayValueImpl($arrayType$10, $values$11, $_init.$typedesce$Message);
+            ArrayValue messages = new ArrayValueImpl($arrayType$10, $values$11, $_init.$typedesce$Message);
             TypedescValue $anonType$11 = $_init.$typedesce$ChatCompletionRequest;
             BString $key$12 = $_string_constants_0.$bString51;
             BString $value$12 = $_string_constants_0.$bString52;
@@ -124,7 +124,7 @@ public class main {
             long $value$22 = 0L;
             BMapInitialValueEntry[] $keyValues$23 = new BMapInitialValueEntry[11];
             $keyValues$23[0] = new MappingInitialValueEntry.KeyValueEntry($key$12, $value$12);
-            $keyValues$23[1] = new MappingInitialValueEntry.KeyValueEntry($key$13, $value$10);
+            $keyValues$23[1] = new MappingInitialValueEntry.KeyValueEntry($key$13, messages);
             $keyValues$23[2] = new MappingInitialValueEntry.KeyValueEntry($key$14, $value$14);
             $keyValues$23[3] = new MappingInitialValueEntry.KeyValueEntry($key$15, $value$15);
             $keyValues$23[4] = new MappingInitialValueEntry.KeyValueEntry($key$16, $value$16);
@@ -135,19 +135,18 @@ public class main {
             $keyValues$23[9] = new MappingInitialValueEntry.KeyValueEntry($key$21, $value$21);
             $keyValues$23[10] = new MappingInitialValueEntry.KeyValueEntry($key$22, $value$22);
             Object $value$11 = bar.callApi($strand, ((MapValue) (($anonType$11.instantiate($strand, $keyValues$23)))));
-            $_12$ = $value$11;
+            overviewResult = $value$11;
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 14L, 23L);
-            boolean $cond$13 = (!($_12$ instanceof BError));
+            boolean $cond$13 = (!(overviewResult instanceof BError));
             if (!$cond$13) {
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 14L, 23L);
-                $_14$ = ((ErrorValue) TypeChecker.checkCast($_12$, PredefinedTypes.TYPE_ERROR));
+                returnedError = ((ErrorValue) TypeChecker.checkCast(overviewResult, PredefinedTypes.TYPE_ERROR));
             }
             else {
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 14L, 23L);
-                BString $ballerinaCheckedVar$$$function$1$$boolean$14 = (BString) (TypeChecker.checkCast($_12$, PredefinedTypes.TYPE_STRING));
+                BString overview = (BString) (TypeChecker.checkCast(overviewResult, PredefinedTypes.TYPE_STRING));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 14L, 23L);
-                BString $resp$14 = $ballerinaCheckedVar$$$function$1$$boolean$14;
-                BString $value$24 = $_string_constants_0.$bString67.concat($resp$14).concat($_string_constants_0.$bString68);
+                BString report = $_string_constants_0.$bString67.concat(overview).concat($_string_constants_0.$bString68);
                 BString $value$25 = $_string_constants_0.$bString69;
                 Function<Object[],Object> $printInfo_error$lambda0$0 = ($_generated3main::$printInfo_error$lambda0$);
                 io.ballerina.runtime.api.Module $module$26 = $_module_constants.$module2;
@@ -186,7 +185,6 @@ public class main {
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 26L, 5L);
                 natives.printInfo($strand, $value$32, $value$33, $value$36, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 27L, 5L);
-                ArrayValue $toVar$39 = $value$10;
                 TypedescValue $anonType$41 = $_init.$typedesce$Message;
                 BString $key$42 = $_string_constants_0.$bString45;
                 Object $value$42 = $_string_constants_0.$bString48;
@@ -198,7 +196,7 @@ public class main {
                 BString $key$43 = $_string_constants_0.$bString36;
                 BMapInitialValueEntry[] $keyValues$44 = new BMapInitialValueEntry[2];
                 $keyValues$44[0] = new MappingInitialValueEntry.KeyValueEntry($key$42, $value$42);
-                $keyValues$44[1] = new MappingInitialValueEntry.KeyValueEntry($key$43, $resp$14);
+                $keyValues$44[1] = new MappingInitialValueEntry.KeyValueEntry($key$43, overview);
                 Object $value$41 = $anonType$41.instantiate($strand, $keyValues$44);
                 TypedescValue $anonType$45 = $_init.$typedesce$Message;
                 BString $key$46 = $_string_constants_0.$bString45;
@@ -218,7 +216,7 @@ public class main {
                 ListInitialValueEntry[] $values$50 = new ListInitialValueEntry[2];
                 $values$50[0] = new ListInitialValueEntry.ExpressionEntry($value$41);
                 $values$50[1] = new ListInitialValueEntry.ExpressionEntry($value$45);
-                array.push($strand, $toVar$39, new ArrayValueImpl($arrayType$49, $values$50));
+                array.push($strand, messages, new ArrayValueImpl($arrayType$49, $values$50));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 38L, 13L);
                 TypedescValue $anonType$49 = $_init.$typedesce$ChatCompletionRequest;
                 BString $key$50 = $_string_constants_0.$bString51;
@@ -246,7 +244,7 @@ public class main {
                 long $value$61 = 0L;
                 BMapInitialValueEntry[] $keyValues$64 = new BMapInitialValueEntry[12];
                 $keyValues$64[0] = new MappingInitialValueEntry.KeyValueEntry($key$50, $value$50);
-                $keyValues$64[1] = new MappingInitialValueEntry.KeyValueEntry($key$51, $value$10);
+                $keyValues$64[1] = new MappingInitialValueEntry.KeyValueEntry($key$51, messages);
                 $keyValues$64[2] = new MappingInitialValueEntry.KeyValueEntry($key$52, $value$52);
                 $keyValues$64[3] = new MappingInitialValueEntry.KeyValueEntry($key$53, $value$53);
                 $keyValues$64[4] = new MappingInitialValueEntry.KeyValueEntry($key$54, $value$54);
@@ -258,15 +256,13 @@ public class main {
                 $keyValues$64[10] = new MappingInitialValueEntry.KeyValueEntry($key$60, $value$60);
                 $keyValues$64[11] = new MappingInitialValueEntry.KeyValueEntry($key$61, $value$61);
                 Object $value$39 = bar.callApi($strand, ((MapValue) (($anonType$49.instantiate($strand, $keyValues$64)))));
-                $_10$ = $value$39;
+                subdomainsResult = $value$39;
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 37L, 31L);
-                boolean $cond$65 = (!($_10$ instanceof BError));
+                boolean $cond$65 = (!(subdomainsResult instanceof BError));
                 if ($cond$65) {
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 37L, 31L);
-                    BString $ballerinaCheckedVar$$$function$25$$boolean$67 = (BString) (TypeChecker.checkCast($_10$, PredefinedTypes.TYPE_STRING));
+                    BString subdomainList = (BString) (TypeChecker.checkCast(subdomainsResult, PredefinedTypes.TYPE_STRING));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 37L, 31L);
-                    BString $resp$67 = $ballerinaCheckedVar$$$function$25$$boolean$67;
-                    ArrayValue $toVar$70 = $value$10;
                     TypedescValue $anonType$72 = $_init.$typedesce$Message;
                     BString $key$73 = $_string_constants_0.$bString45;
                     Object $value$73 = $_string_constants_0.$bString48;
@@ -278,14 +274,14 @@ public class main {
                     BString $key$74 = $_string_constants_0.$bString36;
                     BMapInitialValueEntry[] $keyValues$75 = new BMapInitialValueEntry[2];
                     $keyValues$75[0] = new MappingInitialValueEntry.KeyValueEntry($key$73, $value$73);
-                    $keyValues$75[1] = new MappingInitialValueEntry.KeyValueEntry($key$74, $resp$67);
+                    $keyValues$75[1] = new MappingInitialValueEntry.KeyValueEntry($key$74, subdomainList);
                     Object $value$72 = $anonType$72.instantiate($strand, $keyValues$75);
                     BArrayType $arrayType$76 = $_array_type_constants.$arrayType3;
                     ListInitialValueEntry[] $values$77 = new ListInitialValueEntry[1];
                     $values$77[0] = new ListInitialValueEntry.ExpressionEntry($value$72);
-                    array.push($strand, $toVar$70, new ArrayValueImpl($arrayType$76, $values$77));
+                    array.push($strand, messages, new ArrayValueImpl($arrayType$76, $values$77));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 51L, 19L);
-                    BString $value$78 = $_string_constants_0.$bString74.concat($resp$67);
+                    BString $value$78 = $_string_constants_0.$bString74.concat(subdomainList);
                     Function<Object[],Object> $printInfo_error$lambda0$2 = ($_generated3main::$printInfo_error$lambda0$);
                     io.ballerina.runtime.api.Module $module$79 = $_module_constants.$module2;
                     Parameter[] $params$80 = new Parameter[1];
@@ -312,8 +308,8 @@ public class main {
                     BArrayType $arrayType$88 = $_array_type_constants.$arrayType4;
                     ListInitialValueEntry[] $values$90 = new ListInitialValueEntry[1];
                     $values$90[0] = new ListInitialValueEntry.ExpressionEntry($toVar$87);
-                    ArrayValue $value$90 = regexp.split($strand, (RegExpFactory.createRegExpValue((RegExpFactory.createReDisjunction((new ArrayValueImpl($arrayType$88, $values$90))))))
-                    , $resp$67);
+                    ArrayValue subdomains = regexp.split($strand, (RegExpFactory.createRegExpValue((RegExpFactory.createReDisjunction((new ArrayValueImpl($arrayType$88, $values$90))))))
+                    , subdomainList);
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 53L, 19L);
                     BString $value$91 = $_string_constants_0.$bString77;
                     Function<Object[],Object> $printInfo_error$lambda0$3 = ($_generated3main::$printInfo_error$lambda0$);
@@ -353,12 +349,11 @@ public class main {
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 56L, 5L);
                     natives.printInfo($strand, $value$98, $value$99, $value$102, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 57L, 33L);
-                    ArrayValue $toVar$110 = $value$90;
-                    long $index$113 = 0L;
-                    long $length$114 = array.length($strand, $toVar$110);
+                    long subdomainIndex = 0L;
+                    long subdomainCount = array.length($strand, subdomains);
                     while (true) {
                         ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 57L, 5L);
-                        if ($index$113 >= $length$114) {
+                        if (subdomainIndex >= subdomainCount) {
                             // All subdomains handled: write the collected content to a file
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 79L, 19L);
                             BString $value$142 = $_string_constants_0.$bString85;
@@ -380,8 +375,7 @@ public class main {
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 79L, 5L);
                             natives.printInfo($strand, $value$142, $value$143, $value$146, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 82L, 40L);
-                            BString $fileName$149 = task.concat($_string_constants_0.$bString86);
-                            BString $value$150 = $value$24;
+                            BString fileName = task.concat($_string_constants_0.$bString86);
                             Function<Object[],Object> $fileWriteString_option$lambda2$ = ($_generated3main::$fileWriteString_option$lambda2$);
                             io.ballerina.runtime.api.Module $module$151 = $_module_constants.$module3;
                             Parameter[] $params$152 = new Parameter[2];
@@ -389,21 +383,21 @@ public class main {
                             $params$152[1] = new Parameter("content", false, null, PredefinedTypes.TYPE_STRING);
                             FPValue $source$150 = new FPValue($fileWriteString_option$lambda2$, new BFunctionType($module$151, $params$152, null, $_union_type_constants.$unionType11, 32L, "$fileWriteString_option"), null, false);
                             AnnotationUtils.processFPValueAnnotations($source$150, ballerina.io._1.$_init.$annotation_data, "$fileWriteString_option");
-                            Object $value$151 = ($source$150.function.apply(new Object[]{$strand, $fileName$149, $value$150}));
+                            Object $value$151 = ($source$150.function.apply(new Object[]{$strand, fileName, report}));
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 83L, 11L);
-                            Object $_153$ = file_string_io.fileWriteString($strand, $fileName$149, $value$150, $value$151);
+                            Object writeResult = file_string_io.fileWriteString($strand, fileName, report, $value$151);
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 83L, 5L);
-                            boolean $cond$154 = ($_153$ == null);
+                            boolean $cond$154 = (writeResult == null);
                             if (!$cond$154) {
                                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 83L, 5L);
-                                $_14$ = ((ErrorValue) TypeChecker.checkCast($_153$, PredefinedTypes.TYPE_ERROR));
+                                returnedError = ((ErrorValue) TypeChecker.checkCast(writeResult, PredefinedTypes.TYPE_ERROR));
                                 break;
                             }
                             else {
                                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 83L, 5L);
-                                TypeChecker.checkCast($_153$, PredefinedTypes.TYPE_NULL);
+                                TypeChecker.checkCast(writeResult, PredefinedTypes.TYPE_NULL);
                                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 84L, 27L);
-                                BString $value$156 = $_string_constants_0.$bString89.concat($fileName$149);
+                                BString $value$156 = $_string_constants_0.$bString89.concat(fileName);
                                 Function<Object[],Object> $printInfo_error$lambda0$7 = ($_generated3main::$printInfo_error$lambda0$);
                                 io.ballerina.runtime.api.Module $module$157 = $_module_constants.$module2;
                                 Parameter[] $params$158 = new Parameter[1];
@@ -422,14 +416,14 @@ public class main {
                                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 84L, 5L);
                                 natives.printInfo($strand, $value$156, $value$157, $value$160, ((MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand, new BMapInitialValueEntry[0])));
                                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 85L, 1L);
-                                $_14$ = null;
+                                returnedError = null;
                                 break;
                             }
                         }
                         ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 57L, 5L);
-                        BString $foreach$subdomain$112 = $toVar$110.getBString($index$113);
-                        $index$113 = MathUtils.addExact($index$113, 1L);
-                        BString $value$106 = $_string_constants_0.$bString79.concat($foreach$subdomain$112);
+                        BString subdomain = subdomains.getBString(subdomainIndex);
+                        subdomainIndex = MathUtils.addExact(subdomainIndex, 1L);
+                        BString $value$106 = $_string_constants_0.$bString79.concat(subdomain);
                         Function<Object[],Object> $printInfo_error$lambda0$5 = ($_generated3main::$printInfo_error$lambda0$);
                         io.ballerina.runtime.api.Module $module$107 = $_module_constants.$module2;
                         Parameter[] $params$108 = new Parameter[1];
@@ -461,14 +455,14 @@ public class main {
                         $valueSet$120.add($_string_constants_0.$bString48);
                         $value$119 = TypeChecker.checkCast($value$119, new BFiniteType("", "", $valueSet$120, 6));
                         BString $key$120 = $_string_constants_0.$bString36;
-                        BString $value$120 = $_string_constants_0.$bString80.concat($foreach$subdomain$112).concat($_string_constants_0.$bString81).concat(task).concat($_string_constants_0.$bString82);
+                        BString $value$120 = $_string_constants_0.$bString80.concat(subdomain).concat($_string_constants_0.$bString81).concat(task).concat($_string_constants_0.$bString82);
                         BMapInitialValueEntry[] $keyValues$121 = new BMapInitialValueEntry[2];
                         $keyValues$121[0] = new MappingInitialValueEntry.KeyValueEntry($key$119, $value$119);
                         $keyValues$121[1] = new MappingInitialValueEntry.KeyValueEntry($key$120, $value$120);
                         Object $value$118 = $anonType$118.instantiate($strand, $keyValues$121);
                         BArrayType $arrayType$122 = $_array_type_constants.$arrayType2;
                         ListInitialValueEntry[] $values$123 = new ListInitialValueEntry[2];
-                        $values$123[0] = new ListInitialValueEntry.SpreadEntry($value$10);
+                        $values$123[0] = new ListInitialValueEntry.SpreadEntry(messages);
                         $values$123[1] = new ListInitialValueEntry.ExpressionEntry($value$118);
                         ArrayValueImpl $value$116 = new ArrayValueImpl($arrayType$122, $values$123, $_init.$typedesce$Message);
                         BString $key$124 = $_string_constants_0.$bString54;
@@ -499,35 +493,35 @@ public class main {
                         $keyValues$134[8] = new MappingInitialValueEntry.KeyValueEntry($key$130, $value$130);
                         $keyValues$134[9] = new MappingInitialValueEntry.KeyValueEntry($key$131, $value$131);
                         Object $value$113 = bar.callApi($strand, ((MapValue) (($anonType$114.instantiate($strand, $keyValues$134)))));
-                        $_58$ = $value$113;
+                        analysisResult = $value$113;
                         ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 59L, 35L);
-                        boolean $cond$135 = (!($_58$ instanceof BError));
+                        boolean $cond$135 = (!(analysisResult instanceof BError));
                         if (!$cond$135) {
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 59L, 35L);
-                            $_14$ = ((ErrorValue) TypeChecker.checkCast($_58$, PredefinedTypes.TYPE_ERROR));
+                            returnedError = ((ErrorValue) TypeChecker.checkCast(analysisResult, PredefinedTypes.TYPE_ERROR));
                             break;
                         }
                         else {
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 59L, 35L);
-                            BString $ballerinaCheckedVar$$$function$36$$boolean$136 = (BString) (TypeChecker.checkCast($_58$, PredefinedTypes.TYPE_STRING));
+                            BString analysis = (BString) (TypeChecker.checkCast(analysisResult, PredefinedTypes.TYPE_STRING));
                             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 59L, 35L);
-                            $value$24 = $value$24.concat($_string_constants_0.$bString83).concat($foreach$subdomain$112).concat($_string_constants_0.$bString84).concat($ballerinaCheckedVar$$$function$36$$boolean$136).concat($_string_constants_0.$bString68);
+                            report = report.concat($_string_constants_0.$bString83).concat(subdomain).concat($_string_constants_0.$bString84).concat(analysis).concat($_string_constants_0.$bString68);
                         }
                     }
                 }
                 else {
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 37L, 31L);
-                    $_14$ = ((ErrorValue) TypeChecker.checkCast($_10$, PredefinedTypes.TYPE_ERROR));
+                    returnedError = ((ErrorValue) TypeChecker.checkCast(subdomainsResult, PredefinedTypes.TYPE_ERROR));
                 }
             }
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), ($_init.$observabilityConst0), ($moduleName$), 85L, 2L);
-            boolean $cond$165 = ($_14$ != null);
+            boolean $cond$165 = (returnedError != null);
             if ($cond$165) {
-                ErrorValue $errorVal$166 = ((ErrorValue) ($_14$));
+                ErrorValue $errorVal$166 = ((ErrorValue) (returnedError));
                 ObserveUtils.reportError(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]), $errorVal$166);
             }
             ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]));
-            return $_14$;
+            return returnedError;
         } catch (ErrorValue bError$) {
             BError $bError2$ = bError$;
             $error$ = $bError2$;
