@@ -32,17 +32,17 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
     MapValue headers;
     Object body;
 
-    public V get(Object lt$fieldName$) {
-      return ((V) this.get(((BString) lt$fieldName$)
-                                    .getValue(), lt$fieldName$));
+    public V get(Object fieldName) {
+      return ((V) this.get(((BString) fieldName)
+                                    .getValue(), fieldName));
     }
 
     /**
      * The name is matched as a plain string, and the original key object is passed to the backing
      * map on a miss.
      */
-    public Object get(String lt$fieldNameStringValue$, Object lt$fieldName$) {
-      switch (lt$fieldNameStringValue$) {
+    public Object get(String fieldNameString, Object fieldName) {
+      switch (fieldNameString) {
         case "body":
           return this.body;
         case "statusCode":
@@ -52,77 +52,77 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
         case "fromDefaultStatusCodeMapping":
           return this.fromDefaultStatusCodeMapping;
       }
-      return super.get(lt$fieldName$);
+      return super.get(fieldName);
     }
 
-    public Boolean getBooleanValue(BString lt$fieldName$) {
-      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
-      switch (lt$fieldNameStringValue$) {
+    public Boolean getBooleanValue(BString fieldName) {
+      String fieldNameString = fieldName.getValue();
+      switch (fieldNameString) {
         case "fromDefaultStatusCodeMapping":
           return this.fromDefaultStatusCodeMapping;
       }
-      return ((Boolean) this.get(lt$fieldName$));
+      return ((Boolean) this.get(fieldName));
     }
 
-    public Long getIntValue(BString lt$fieldName$) {
-      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
-      switch (lt$fieldNameStringValue$) {
+    public Long getIntValue(BString fieldName) {
+      String fieldNameString = fieldName.getValue();
+      switch (fieldNameString) {
         case "statusCode":
           return this.statusCode;
       }
-      return ((Long) this.get(lt$fieldName$));
+      return ((Long) this.get(fieldName));
     }
 
-    public boolean getUnboxedBooleanValue(BString lt$fieldName$) {
-      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
-      switch (lt$fieldNameStringValue$) {
+    public boolean getUnboxedBooleanValue(BString fieldName) {
+      String fieldNameString = fieldName.getValue();
+      switch (fieldNameString) {
         case "fromDefaultStatusCodeMapping":
           return this.fromDefaultStatusCodeMapping;
       }
-      return ((Boolean) this.get(lt$fieldName$));
+      return ((Boolean) this.get(fieldName));
     }
 
-    public long getUnboxedIntValue(BString lt$fieldName$) {
-      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
-      switch (lt$fieldNameStringValue$) {
+    public long getUnboxedIntValue(BString fieldName) {
+      String fieldNameString = fieldName.getValue();
+      switch (fieldNameString) {
         case "statusCode":
           return this.statusCode;
       }
       // Keys that are not fixed fields go through anyToInt, so a non-integer stored value raises
       // an error rather than returning a wrong number.
-      return TypeChecker.anyToInt(this.get(lt$fieldName$));
+      return TypeChecker.anyToInt(this.get(fieldName));
     }
 
-    protected V putValue(K lt$fieldName$, V initValue) {
-      return ((V) this.putValue(((BString) lt$fieldName$)
-                                       .getValue(), lt$fieldName$, initValue));
+    protected V putValue(K fieldName, V initValue) {
+      return ((V) this.putValue(((BString) fieldName)
+                                       .getValue(), fieldName, initValue));
     }
 
-    protected Object putValue(String lt$fieldNameStringValue$,
-                              Object lt$fieldName$, Object initValue) {
-      switch (lt$fieldNameStringValue$) {
+    protected Object putValue(String fieldNameString,
+                              Object fieldName, Object initValue) {
+      switch (fieldNameString) {
         case "body":
-          Object lt$oldI$ = this.body;
+          Object oldBody = this.body;
           this.body = ((initValue));
-          return lt$oldI$;
+          return oldBody;
         case "statusCode":
-          Long lt$oldI$0 = this.statusCode;
+          Long oldStatusCode = this.statusCode;
           // statusCode is stored unboxed, so the incoming value is converted with anyToInt and a
           // non-integer raises an error.
           this.statusCode = (TypeChecker.anyToInt(initValue));
-          return lt$oldI$0;
+          return oldStatusCode;
         case "headers":
-          MapValue lt$oldI$1 = this.headers;
+          MapValue oldHeaders = this.headers;
           // headers must be a MapValueImpl; any other value fails this cast.
           this.headers = ((MapValueImpl) initValue);
-          return lt$oldI$1;
+          return oldHeaders;
         case "fromDefaultStatusCodeMapping":
-          Boolean lt$oldI$2 = this.fromDefaultStatusCodeMapping;
+          Boolean oldFromDefaultStatusCodeMapping = this.fromDefaultStatusCodeMapping;
           // The Boolean is unboxed into a primitive field, so a null value throws here.
           this.fromDefaultStatusCodeMapping = (Boolean) initValue;
-          return lt$oldI$2;
+          return oldFromDefaultStatusCodeMapping;
       }
-      return super.putValue(((K) lt$fieldName$), ((V) initValue));
+      return super.putValue(((K) fieldName), ((V) initValue));
     }
 
     /**
@@ -142,14 +142,14 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
       set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("body"), body));
     }
 
-    public boolean containsKey(Object lt$fieldName$) {
-      return this.containsKey(((BString) lt$fieldName$)
-                                          .getValue(), lt$fieldName$);
+    public boolean containsKey(Object fieldName) {
+      return this.containsKey(((BString) fieldName)
+                                          .getValue(), fieldName);
     }
 
-    public boolean containsKey(String lt$fieldNameStringValue$,
-                               Object lt$fieldName$) {
-      switch (lt$fieldNameStringValue$) {
+    public boolean containsKey(String fieldNameString,
+                               Object fieldName) {
+      switch (fieldNameString) {
         case "body":
           return true;
         case "statusCode":
@@ -159,7 +159,7 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
         case "fromDefaultStatusCodeMapping":
           return true;
       }
-      return super.containsKey(lt$fieldName$);
+      return super.containsKey(fieldName);
     }
 
     public Collection<V> values() {
@@ -192,17 +192,17 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
       throw new UnsupportedOperationException();
     }
 
-    public V remove(Object lt$fieldName$) {
-      String lt$fieldNameStringValue$ = ((BString) lt$fieldName$).getValue();
+    public V remove(Object fieldName) {
+      String fieldNameString = ((BString) fieldName).getValue();
       // The freeze check runs before the lookup, so a frozen map rejects every removal, including
       // keys that are not fixed fields.
       super.validateFreezeStatus();
-      return ((V) this.remove(lt$fieldNameStringValue$, lt$fieldName$));
+      return ((V) this.remove(fieldNameString, fieldName));
     }
 
-    protected Object remove(String lt$fieldNameStringValue$,
-                            Object lt$fieldName$) {
-      switch (lt$fieldNameStringValue$) {
+    protected Object remove(String fieldNameString,
+                            Object fieldName) {
+      switch (fieldNameString) {
         case "body":
           throw new UnsupportedOperationException();
         case "statusCode":
@@ -212,7 +212,7 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
         case "fromDefaultStatusCodeMapping":
           throw new UnsupportedOperationException();
       }
-      return super.remove(lt$fieldName$);
+      return super.remove(fieldName);
     }
 
     public K[] getKeys() {
@@ -240,8 +240,8 @@ public final class $value$StatusCodeBindingErrorDetail<K, V> extends MapValueImp
       return;
     }
 
-    public $value$StatusCodeBindingErrorDetail(TypedescValue lt$type$) {
-      super(lt$type$);
+    public $value$StatusCodeBindingErrorDetail(TypedescValue typedesc) {
+      super(typedesc);
       
     }
 

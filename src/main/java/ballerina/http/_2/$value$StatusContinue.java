@@ -44,48 +44,48 @@ public class $value$StatusContinue extends AbstractObjectValue implements BObjec
     /**
      * Only $init$ can be called by name; any other name raises a "No such method" error.
      */
-    public Object call(Strand strand, String lt$name$, Object[] args) {
-      switch (lt$name$) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+      switch (methodName) {
         case "$init$":
           this.$init$(strand);
           return null;
       }
-      throw new ErrorValue(StringUtils.fromString("No such method: " + lt$name$));
+      throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
-    public Object get(BString lt$fieldName$) {
-      return this.get(lt$fieldName$.getValue());
+    public Object get(BString fieldName) {
+      return this.get(fieldName.getValue());
     }
 
     /**
      * code is the only field; any other name raises an error instead of returning null.
      */
-    public Object get(String lt$fieldName$) {
-      switch (lt$fieldName$) {
+    public Object get(String fieldName) {
+      switch (fieldName) {
         case "code":
           return this.code;
       }
-      throw new ErrorValue(StringUtils.fromString("No such field: " + lt$fieldName$));
+      throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
-    public void set(BString lt$fieldName$, Object initValue) {
-      String lt$fieldNameStringValue$ = lt$fieldName$.getValue();
+    public void set(BString fieldName, Object initValue) {
+      String fieldNameString = fieldName.getValue();
       // The update check runs before the store, so a rejected update leaves code unchanged.
-      this.checkFieldUpdate(lt$fieldNameStringValue$, initValue);
-      this.set(lt$fieldNameStringValue$, lt$fieldName$, initValue);
+      this.checkFieldUpdate(fieldNameString, initValue);
+      this.set(fieldNameString, fieldName, initValue);
     }
 
-    protected void set(String lt$fieldNameStringValue$, BString lt$fieldName$,
+    protected void set(String fieldNameString, BString fieldName,
                        Object initValue) {
-      switch (lt$fieldNameStringValue$) {
+      switch (fieldNameString) {
         case "code":
           this.code = initValue;
           return;
       }
-      throw new ErrorValue(StringUtils.fromString("No such field: " + lt$fieldNameStringValue$));
+      throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameString));
     }
 
-    public void setOnInitialization(BString lt$fieldName$, Object initValue) {
-      this.set(lt$fieldName$.getValue(), lt$fieldName$, initValue);
+    public void setOnInitialization(BString fieldName, Object initValue) {
+      this.set(fieldName.getValue(), fieldName, initValue);
     }
 }
